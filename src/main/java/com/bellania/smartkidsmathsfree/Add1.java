@@ -1,0 +1,96 @@
+package com.bellania.smartkidsmathsfree;
+
+import android.content.Intent;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.TextView;
+
+import java.util.Random;
+
+/**
+ * Practice screen for adding 1. Both textView4 and textView2 show rightNumber, and the child steps
+ * number up or down to the sum.
+ */
+public class Add1 extends AppCompatActivity {
+    int number = 1;
+    int rightNumber;
+    MediaPlayer correctMediaPlayer;
+    MediaPlayer wrongMediaPlayer;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_add1);
+
+       correctMediaPlayer = MediaPlayer.create(this, R.raw.correct_well_done_1);
+         wrongMediaPlayer = MediaPlayer.create(this, R.raw.worng_answer_try_again_2);
+
+        startAdding();
+    }
+    public void startAdding(){
+        Random randomize = new Random();
+        // nextInt(15)+1 gives 1..15, so the correct answer rightNumber+1 runs from 2 to 16.
+        rightNumber = randomize.nextInt(15)+1;
+        displayRightNumber(rightNumber);
+        displayleftNumber (rightNumber);
+
+    }
+
+
+    public void increaseNumber  (View view){
+        // The stepper stays within 1..17, which covers every possible sum.
+        if(number != 17){
+            number = number + 1;
+            displayNumber(number);
+
+
+        }
+
+    }
+    public void decreaseNumber  (View view){
+        if(number != 1){
+            number = number - 1;
+            displayNumber(number);
+        }
+
+
+    }
+    public void displayNumber (int number) {
+        TextView showNumber = (TextView) findViewById(R.id.textView7);
+        showNumber.setText(""+ number);
+    }
+
+    public void randomNumber (View view) {
+        // A wrong answer keeps rightNumber, so the same question stays up. number is never reset,
+        // so the chosen value carries into the next question.
+        if(rightNumber+1 == number) {
+            correctMediaPlayer.start();
+            Random rng = new Random();
+            rightNumber = rng.nextInt(15) + 1;
+            displayRightNumber(rightNumber);
+            displayleftNumber(rightNumber);
+         }
+        else{
+            wrongMediaPlayer.start();
+        }
+
+    }
+
+
+    public void displayRightNumber(int number) {
+        TextView numberLeft = (TextView) findViewById(R.id.textView4);
+        numberLeft.setText(""+ number);
+    }
+
+    public void displayleftNumber (int number ) {
+        TextView displayNumberRight = (TextView) findViewById(R.id.textView2);
+        displayNumberRight.setText(""+ number);
+    }
+
+    public void Add1Test (View view) {
+        Intent intent = new Intent(this,Add1Test.class);
+        startActivity(intent);
+    }
+}

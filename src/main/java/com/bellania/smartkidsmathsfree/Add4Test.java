@@ -1,0 +1,258 @@
+package com.bellania.smartkidsmathsfree;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.Button;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import java.util.Random;
+
+/**
+ * A 20-question test of adding 4. Each press of Check counts as one question and scores a point
+ * when rightNumber + 4 equals the chosen number. A new question is then drawn whether or not the
+ * answer was right.
+ */
+public class Add4Test extends AppCompatActivity {
+
+    int rightNumber;
+    /**
+     * Counts correct answers in the current round. It is cleared only by resetTest.
+     */
+    int testResult = 0;
+    /**
+     * Counts down once per Check press. It goes back to 20 as soon as it reaches 0.
+     */
+    int questionsLeft = 20;
+
+    /**
+     * The child's chosen answer, moved by the + and - buttons and kept between 1 and 20. It is not
+     * reset between questions or rounds.
+     */
+    int number = 4;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_add4_test);
+        startAdding();
+    }
+
+    public void startAdding() {
+        Random rand = new Random();
+        // nextInt(15) + 1 gives 1 to 15, so the right answer is 5 to 19, always inside the 1 to 20
+        // range of the buttons.
+        int n = rand.nextInt(15) + 1;
+        // The same value is written to two text views, and rightNumber must be set to match.
+        // Otherwise the check compares against a number the child cannot see.
+        displayRightNumber(n);
+        displayleftNumber(n);
+        this.rightNumber = n;
+    }
+
+    // increase by 1 when + button is clicked
+    public void increaseNumber(View view) {
+        // With an upper stop of 20, the largest answer, 15 + 4 = 19, can still be reached.
+        if (this.number == 20) {
+            return;
+        }
+        this.number += 1;
+        displayNumber(this.number);
+    }
+
+    // decrease by 1 when - button is clicked
+    public void decreaseNumber(View view) {
+        if (this.number == 1) {
+            return;
+        }
+        this.number -= 1;
+        displayNumber(this.number);
+    }
+
+    public void displayNumber(int number) {
+        TextView showNumber = (TextView) findViewById(R.id.textView7);
+        showNumber.setText("" + number);
+    }
+
+    // Check if number is correct when check button is clicked
+    public void randomNumber(View view) {
+        // Hide reset during a round. It is shown again only after the 20th answer.
+        Button btnreset = (Button) findViewById(R.id.button5);
+        btnreset.setVisibility(View.INVISIBLE);
+        // The toast shows the count left after this question, one less than questionsLeft, so 20
+        // shows "19" and 1 shows "0". Any other value falls to default and shows nothing.
+        switch (questionsLeft) {
+            case 20:
+                Toast.makeText(this,
+                        "19 Maths Questions Left",
+                        Toast.LENGTH_SHORT).show();
+                break;
+            case 19:
+                Toast.makeText(this,
+                        "18 Maths Questions Left",
+                        Toast.LENGTH_SHORT).show();
+                break;
+            case 18:
+                Toast.makeText(this,
+                        "17 Maths Questions Left",
+                        Toast.LENGTH_SHORT).show();
+                break;
+            case 17:
+                Toast.makeText(this,
+                        "16 Maths Questions Left",
+                        Toast.LENGTH_SHORT).show();
+                break;
+            case 16:
+                Toast.makeText(this,
+                        "15 Maths Questions Left",
+                        Toast.LENGTH_SHORT).show();
+                break;
+            case 15:
+                Toast.makeText(this,
+                        "14 Maths Questions Left",
+                        Toast.LENGTH_SHORT).show();
+                break;
+            case 14:
+                Toast.makeText(this,
+                        "13 Maths Questions Left",
+                        Toast.LENGTH_SHORT).show();
+                break;
+            case 13:
+                Toast.makeText(this,
+                        "12 Maths Questions Left",
+                        Toast.LENGTH_SHORT).show();
+                break;
+            case 12:
+                Toast.makeText(this,
+                        "11 Maths Questions Left",
+                        Toast.LENGTH_SHORT).show();
+                break;
+            case 11:
+                Toast.makeText(this,
+                        "10 Maths Questions Left",
+                        Toast.LENGTH_SHORT).show();
+                break;
+            case 10:
+                Toast.makeText(this,
+                        "9 Maths Questions Left",
+                        Toast.LENGTH_SHORT).show();
+                break;
+            case 9:
+                Toast.makeText(this,
+                        "8 Maths Questions Left",
+                        Toast.LENGTH_SHORT).show();
+                break;
+            case 8:
+                Toast.makeText(this,
+                        "7 Maths Questions Left",
+                        Toast.LENGTH_SHORT).show();
+                break;
+            case 7:
+                Toast.makeText(this,
+                        "6 Maths Questions Left",
+                        Toast.LENGTH_SHORT).show();
+                break;
+            case 6:
+                Toast.makeText(this,
+                        "5 Maths Questions Left",
+                        Toast.LENGTH_SHORT).show();
+                break;
+            case 5:
+                Toast.makeText(this,
+                        "4 Maths Questions Left",
+                        Toast.LENGTH_SHORT).show();
+                break;
+            case 4:
+                Toast.makeText(this,
+                        "3 Maths Questions Left",
+                        Toast.LENGTH_SHORT).show();
+                break;
+            case 3:
+                Toast.makeText(this,
+                        "2 Maths Questions Left",
+                        Toast.LENGTH_SHORT).show();
+                break;
+            case 2:
+                Toast.makeText(this,
+                        "1 Maths Questions Left",
+                        Toast.LENGTH_SHORT).show();
+                break;
+            case 1:
+                Toast.makeText(this,
+                        "0 Maths Questions Left",
+                        Toast.LENGTH_SHORT).show();
+                break;
+            default:
+                break;
+        }
+        // Decrement before the end check so that the 20th press reaches 0.
+        this.questionsLeft -= 1;
+
+        // If it is correct increase the correct attempts by 1.
+        if (this.rightNumber + 4 == this.number) {
+            this.testResult = this.testResult + 1;
+            // The score view is rewritten only when the score goes up.
+            displaytestResults(this.testResult);
+        }
+
+        // After the 20th answer, Check, + and - are disabled until resetTest enables them again.
+        if (this.questionsLeft == 0) {
+            Button btn = (Button) findViewById(R.id.button2);
+            btn.setEnabled(false);
+
+            Button btnplus = (Button) findViewById(R.id.button);
+            btnplus.setEnabled(false);
+
+            Button btnminus = (Button) findViewById(R.id.button3);
+            btnminus.setEnabled(false);
+
+            // The count is restored here rather than in resetTest, so the next round already has
+            // 20 questions when reset is pressed.
+            this.questionsLeft += 20;
+            Button btnreset2 = (Button) findViewById(R.id.button5);
+            btnreset2.setVisibility(View.VISIBLE);
+        }
+
+        // A new question is drawn even after the last answer, so the screen after a round shows a
+        // fresh sum.
+        Random rand = new Random();
+        int n = rand.nextInt(15) + 1;
+        displayRightNumber(n);
+        displayleftNumber(n);
+        this.rightNumber = n;
+    }
+
+    public void displayRightNumber(int number) {
+        TextView numberleft = (TextView) findViewById(R.id.textView4);
+        numberleft.setText("" + number);
+    }
+
+    public void displayleftNumber(int number) {
+        TextView displayNumberRight = (TextView) findViewById(R.id.textView2);
+        displayNumberRight.setText("" + number);
+    }
+
+
+    public void displaytestResults(int number) {
+        TextView mTestResults = (TextView) findViewById(R.id.textView10);
+        mTestResults.setText("" + number);
+    }
+
+    // Reset test back to zero
+    public void resetTest(View view) {
+        Button btn = (Button) findViewById(R.id.button2);
+        btn.setEnabled(true);
+        Button btnplus = (Button) findViewById(R.id.button);
+        btnplus.setEnabled(true);
+        Button btnminus = (Button) findViewById(R.id.button3);
+        btnminus.setEnabled(true);
+
+        // Subtracting a value from itself always gives 0.
+        this.testResult -= this.testResult;
+
+        displaytestResults(this.testResult);
+    }
+
+
+}

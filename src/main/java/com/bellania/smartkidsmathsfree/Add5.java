@@ -1,0 +1,103 @@
+package com.bellania.smartkidsmathsfree;
+
+import android.content.Intent;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.TextView;
+
+import java.util.Random;
+
+/**
+ * Practice for adding 5. A right answer plays the success sound and moves on. A wrong one plays
+ * the other sound and keeps the same question so the child can try again.
+ */
+public class Add5 extends AppCompatActivity {
+
+    int rightNumber;
+    MediaPlayer correctMediaPlayer;
+    MediaPlayer wrongMediaPlayer;
+
+    int number = 5;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_add5);
+
+        // Both players are created once here and restarted on every press of Check.
+        correctMediaPlayer = MediaPlayer.create(this, R.raw.correct_well_done_1);
+        wrongMediaPlayer = MediaPlayer.create(this, R.raw.worng_answer_try_again_2);
+
+        startAdding();
+
+    }
+
+    public void startAdding() {
+        Random rand = new Random();
+
+        // 1 to 15, so right answers run from 6 to 20.
+        int n = rand.nextInt(15) + 1;
+
+        displayRightNumber(n);
+        displayleftNumber(n);
+        this.rightNumber = n;
+
+    }
+
+    public void increaseNumber(View view) {
+        // The upper stop of 21 keeps the largest answer, 15 + 5 = 20, reachable.
+        if (this.number == 21) {
+            return;
+        }
+        this.number += 1;
+        displayNumber(this.number);
+    }
+
+    public void decreaseNumber(View view) {
+        if (this.number == 1) {
+            return;
+        }
+        this.number -= 1;
+        displayNumber(this.number);
+    }
+
+    public void displayNumber(int number) {
+        TextView showNumber = (TextView) findViewById(R.id.textView7);
+        showNumber.setText("" + number);
+    }
+
+
+    public void randomNumber(View view) {
+        // Only a right answer draws a new question. A wrong one leaves rightNumber unchanged.
+        if (this.rightNumber + 5 == this.number){
+            correctMediaPlayer.start();
+            Random rand = new Random();
+            int n = rand.nextInt(15) + 1;
+            displayRightNumber(n);
+            displayleftNumber(n);
+            this.rightNumber = n;
+        } else {
+            wrongMediaPlayer.start();
+        }
+    }
+
+
+    public void displayRightNumber(int number) {
+        TextView numberleft = (TextView) findViewById(R.id.textView4);
+        numberleft.setText("" + number);
+    }
+
+
+    public void displayleftNumber(int number) {
+        TextView displayNumberRight = (TextView) findViewById(R.id.textView2);
+        displayNumberRight.setText("" + number);
+    }
+
+    // Switch to Activity Add5Test
+    public void Add5Test(View view) {
+        Intent intent = new Intent(this, Add5Test.class);
+        startActivity(intent);
+    }
+}

@@ -1,0 +1,120 @@
+package com.bellania.smartkidsmathsfree;
+
+import android.content.Intent;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.TextView;
+
+import java.util.Random;
+
+/**
+ * Practice for taking away 1. A wrong answer keeps the same number until it is answered right.
+ */
+public class Subtract1 extends AppCompatActivity {
+    MediaPlayer correctMediaPlayer;
+    MediaPlayer wrongMediaPlayer;
+
+    int leftNumber;
+    /**
+     * The chosen answer, from 0 to 14. It is kept between questions.
+     */
+    int number = 0;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_subtract1);
+        //assign sounds
+        correctMediaPlayer = MediaPlayer.create(this, R.raw.correct_well_done_1);
+        wrongMediaPlayer = MediaPlayer.create(this, R.raw.worng_answer_try_again_2);
+
+        startSubtraction();
+
+    }
+    /*
+    Generate the  random number for use in Subtraction and display it
+    */
+    public void startSubtraction() {
+
+        // Generate a random number using the Random class
+        Random randomNumberGenerator = new Random();
+        // The number is 1 to 15, so the answer leftNumber - 1 is 0 to 14.
+        leftNumber = randomNumberGenerator.nextInt(15) + 1;
+
+        // Display the random choosen number
+        displayleftNumber(leftNumber);
+    }
+    /*
+    Increase the answer to the subtraction
+    */
+    public void increaseNumber (View view){
+
+        // The cap of 14 matches the largest answer, 15 - 1.
+        if (number != 14) {
+            number++;
+
+            // Display the answer
+            displayNumber(number);
+        }
+    }
+    /*
+    Decrease the answer to the subtraction
+    */
+    public void decreaseNumber (View view){
+
+        // The floor of 0 matches the smallest answer, 1 - 1.
+        if (number != 0) {
+            number--;
+
+            // Display the answer
+            displayNumber(number);
+        }
+    }
+
+    // Display the answer to the subtraction
+    public void displayNumber(int number) {
+        TextView showNumber = (TextView) findViewById(R.id.textView7);
+        showNumber.setText("" + number);
+
+    }
+    /*
+    Check if the answer is the result of the subtraction and display a new random number
+    */
+    public void randomNumber (View view){
+        // Only a correct answer draws a new number. After a wrong one the same number stays.
+        if (leftNumber - 1 == number) {
+
+            // Correct answer sound
+            correctMediaPlayer.start();
+
+            // Generate a random number using the Random class
+            Random randomNumberGenerator = new Random();
+            leftNumber = randomNumberGenerator.nextInt(15) + 1;
+
+
+            // Display the random choosen number
+
+            displayleftNumber(leftNumber);
+
+        } else {
+            //wrong answer sound
+            wrongMediaPlayer.start();
+        }
+    }
+
+    // Display the left number
+    public void displayleftNumber(int number) {
+        TextView displayNumberRight = (TextView) findViewById(R.id.textView);
+        displayNumberRight.setText("" + number);
+
+    }
+    /*
+    Start the activity Subtract1Test
+    */
+    public void Subtract1Test(View view) {
+        Intent intent = new Intent(this, Subtract1Test.class);
+        startActivity(intent);
+    }
+}
