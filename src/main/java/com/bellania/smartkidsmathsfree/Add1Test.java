@@ -176,7 +176,6 @@ public class Add1Test extends AppCompatActivity {
             Button btnminus = (Button) findViewById(R.id.button3);
             btnminus.setEnabled(false);
            questionsLeft = questionsLeft + 20;
-           Button btnreset = (Button) findViewById(R.id.button5);
            btnreset.setVisibility(View.VISIBLE);
 
             }

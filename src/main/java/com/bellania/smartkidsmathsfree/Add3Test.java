@@ -172,7 +172,6 @@ public class Add3Test extends AppCompatActivity {
             Button btnminus = (Button) findViewById(R.id.button3);
             btnminus.setEnabled(false);
             questionsLeft = questionsLeft + 20;
-            Button btnreset = (Button) findViewById(R.id.button5);
             btnreset.setVisibility(View.VISIBLE);
         }
         // A new question is drawn even when the round has just ended.

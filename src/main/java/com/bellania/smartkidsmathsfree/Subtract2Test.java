@@ -195,7 +195,6 @@ public class Subtract2Test extends AppCompatActivity {
 
             //Enable ResetButton
 
-            Button btnreset = (Button) findViewById(R.id.button5);
             btnreset.setVisibility(View.VISIBLE);
 
         }

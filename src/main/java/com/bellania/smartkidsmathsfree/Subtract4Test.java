@@ -194,7 +194,6 @@ public class Subtract4Test extends AppCompatActivity {
 
             //Enable ResetButton
 
-            Button btnreset = (Button) findViewById(R.id.button5);
             btnreset.setVisibility(View.VISIBLE);
 
         }
