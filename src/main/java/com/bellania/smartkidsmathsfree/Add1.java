@@ -29,6 +29,13 @@ public class Add1 extends AppCompatActivity {
 
         startAdding();
     }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        correctMediaPlayer.release();
+        wrongMediaPlayer.release();
+    }
     public void startAdding(){
         Random randomize = new Random();
         // nextInt(15)+1 gives 1..15, so the correct answer rightNumber+1 runs from 2 to 16.

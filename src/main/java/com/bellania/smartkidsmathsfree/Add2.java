@@ -29,6 +29,13 @@ public class Add2 extends AppCompatActivity {
 
         startAdding();
     }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        correctMediaPlayer.release();
+        wrongMediaPlayer.release();
+    }
     public void startAdding(){
         Random randomize = new Random();
         // nextInt(15)+1 gives 1..15, so the correct answer rightNumber+2 runs from 3 to 17.

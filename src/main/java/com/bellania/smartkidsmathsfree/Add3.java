@@ -29,6 +29,13 @@ public class Add3 extends AppCompatActivity {
 
         startAdding();
     }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        correctMediaPlayer.release();
+        wrongMediaPlayer.release();
+    }
     public void startAdding(){
         Random randomize = new Random();
         // nextInt(15)+1 gives 1..15, so the correct answer rightNumber+3 runs from 4 to 18.

@@ -30,6 +30,13 @@ public class Add4 extends AppCompatActivity {
         startAdding();
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        correctMediaPlayer.release();
+        wrongMediaPlayer.release();
+    }
+
     public void startAdding() {
         Random randomize = new Random();
         // nextInt(15)+1 gives 1..15, so the correct answer rightNumber+4 runs from 5 to 19.

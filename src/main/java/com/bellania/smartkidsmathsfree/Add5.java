@@ -34,6 +34,13 @@ public class Add5 extends AppCompatActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        correctMediaPlayer.release();
+        wrongMediaPlayer.release();
+    }
+
     public void startAdding() {
         Random rand = new Random();
 

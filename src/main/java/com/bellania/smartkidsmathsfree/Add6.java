@@ -33,6 +33,13 @@ public class Add6 extends AppCompatActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        correctMediaPlayer.release();
+        wrongMediaPlayer.release();
+    }
+
     public void startAdding() {
         Random rand = new Random();
         // 1 to 15, so right answers run from 7 to 21.

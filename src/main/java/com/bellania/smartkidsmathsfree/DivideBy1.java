@@ -34,6 +34,13 @@ public class DivideBy1 extends AppCompatActivity {
         startSubtraction();
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        correctMediaPlayer.release();
+        wrongMediaPlayer.release();
+    }
+
     public void startSubtraction() {
 
         Random rand = new Random();

@@ -37,6 +37,13 @@ public class DivideBy2 extends AppCompatActivity {
         startSubtraction();
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        correctMediaPlayer.release();
+        wrongMediaPlayer.release();
+    }
+
     /**
      * Draws 1..28, and on an odd draw calls itself to draw again. leftNumber ends even, 2..28, so
      * its half (1..14) fits the 0..15 answer counter. Each draw is odd with chance 1/2.

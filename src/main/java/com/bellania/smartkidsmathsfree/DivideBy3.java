@@ -37,6 +37,13 @@ public class DivideBy3 extends AppCompatActivity {
         startSubtraction();
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        correctMediaPlayer.release();
+        wrongMediaPlayer.release();
+    }
+
     /**
      * Draws 1..42 and calls itself again unless the draw is a multiple of 3. Only 14 of the 42
      * values pass (3, 6, ... 42), so a draw is kept with chance 1/3, about three draws on average.

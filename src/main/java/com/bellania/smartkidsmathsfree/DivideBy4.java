@@ -30,6 +30,13 @@ public class DivideBy4 extends AppCompatActivity {
         startSubtraction();
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        correctMediaPlayer.release();
+        wrongMediaPlayer.release();
+    }
+
 
     /**
      * Draws 1..56 and redraws recursively until the value is a multiple of 4. Questions are 4, 8,

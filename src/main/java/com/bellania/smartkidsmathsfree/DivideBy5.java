@@ -30,6 +30,13 @@ public class DivideBy5 extends AppCompatActivity {
         startSubtraction();
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        correctMediaPlayer.release();
+        wrongMediaPlayer.release();
+    }
+
 
     /**
      * Draws 1..70 and redraws recursively until the value is a multiple of 5. Questions are 5, 10,

@@ -35,6 +35,13 @@ public class DivideBy6 extends AppCompatActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        correctMediaPlayer.release();
+        wrongMediaPlayer.release();
+    }
+
     /**
      * Draws a dividend from 1 to 84 and redraws by recursion until it is a multiple of 6, so the
      * answer is always a whole quotient from 1 to 14. About one draw in six is kept, so the

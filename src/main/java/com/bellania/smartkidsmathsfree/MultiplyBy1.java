@@ -33,6 +33,13 @@ public class MultiplyBy1 extends AppCompatActivity {
         startMultiplication();
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        correctMediaPlayer.release();
+        wrongMediaPlayer.release();
+    }
+
     public void startMultiplication()
     {
         Random itemOne = new Random();

@@ -31,6 +31,13 @@ public class MultiplyBy2 extends AppCompatActivity {
         startMultiplication();
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        correctMediaPlayer.release();
+        wrongMediaPlayer.release();
+    }
+
     public void startMultiplication() {
         Random rand = new Random();
         // nextInt(15) gives 0..14, so the question number is 1..15 and the correct answers run

@@ -36,6 +36,13 @@ public class MultiplyBy6 extends AppCompatActivity {
         startMultiplication();
 
     }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        correctMediaPlayer.release();
+        wrongMediaPlayer.release();
+    }
     /*
     Generate the  random number for use in multiplication and display it
     */

@@ -33,6 +33,13 @@ public class Subtract1 extends AppCompatActivity {
         startSubtraction();
 
     }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        correctMediaPlayer.release();
+        wrongMediaPlayer.release();
+    }
     /*
     Generate the  random number for use in Subtraction and display it
     */

@@ -34,6 +34,13 @@ public class Subtract2 extends AppCompatActivity {
         startSubtraction();
 
     }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        correctMediaPlayer.release();
+        wrongMediaPlayer.release();
+    }
     /*
     Generate the  random number for use in Subtraction and display it
     */

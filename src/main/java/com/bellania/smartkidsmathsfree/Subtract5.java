@@ -34,6 +34,13 @@ public class Subtract5 extends AppCompatActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        correctMediaPlayer.release();
+        wrongMediaPlayer.release();
+    }
+
     // Random Number Generator for leftNumber
     int leftNumber;
 

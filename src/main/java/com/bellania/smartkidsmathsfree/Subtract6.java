@@ -32,6 +32,13 @@ public class Subtract6 extends AppCompatActivity {
         startSubtraction();
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        correctMediaPlayer.release();
+        wrongMediaPlayer.release();
+    }
+
     public void startSubtraction() {
 
         // This gives 1 to 19, and values below 6 are drawn again. That leaves leftNumber at 6 to

@@ -13,6 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.ParameterizedRobolectricTestRunner;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
@@ -20,7 +21,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Job 3: the practice screen of each of the 24 levels. */
+/** Job 3: the practice screen of each of the 24 levels; leaving it releases its two sounds. */
 @RunWith(ParameterizedRobolectricTestRunner.class)
 public class PracticeScreenTest {
     private static final String RIGHT = "correct_well_done_1";
@@ -64,7 +65,8 @@ public class PracticeScreenTest {
 
     @Test
     public void checkPlaysTheRightOrWrongSoundAndPlusMinusStayWithinBounds() throws Exception {
-        Activity screen = Robolectric.buildActivity(level.screen("")).setup().get();
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(level.screen("")).setup();
+        Activity screen = controller.get();
 
         String question = level.question(screen);
         int right = level.rightAnswer(screen);
@@ -90,5 +92,10 @@ public class PracticeScreenTest {
         click(screen, R.id.button4);
         assertEquals(level.screen("Test").getName(),
                 shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+
+        controller.destroy();
+        for (MediaPlayer player : players) {
+            assertEquals(ShadowMediaPlayer.State.END, shadowOf(player).getState());
+        }
     }
 }
