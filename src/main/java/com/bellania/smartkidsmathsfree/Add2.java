@@ -66,7 +66,7 @@ public class Add2 extends AppCompatActivity {
 
     }
     public void displayNumber (int number) {
-        TextView showNumber = (TextView) findViewById(R.id.textView7);
+        TextView showNumber = findViewById(R.id.textView7);
         showNumber.setText(""+ number);
     }
 
@@ -89,12 +89,12 @@ public class Add2 extends AppCompatActivity {
 
 
     public void displayRightNumber(int number) {
-        TextView numberLeft = (TextView) findViewById(R.id.textView4);
+        TextView numberLeft = findViewById(R.id.textView4);
         numberLeft.setText(""+ number);
     }
 
     public void displayleftNumber (int number ) {
-        TextView displayNumberRight = (TextView) findViewById(R.id.textView2);
+        TextView displayNumberRight = findViewById(R.id.textView2);
         displayNumberRight.setText(""+ number);
     }
 

@@ -54,12 +54,12 @@ public class Add2Test extends AppCompatActivity {
 
     }
     public void displayNumber (int number) {
-        TextView showNumber = (TextView) findViewById(R.id.textView7);
+        TextView showNumber = findViewById(R.id.textView7);
         showNumber.setText(""+ number);
     }
 
     public void randomNumber (View view) {
-        Button btnreset = (Button) findViewById(R.id.button5);
+        Button btnreset = findViewById(R.id.button5);
         // Reset is hidden again on every answer and shown only after the 20th.
         btnreset.setVisibility(View.INVISIBLE);
 
@@ -164,11 +164,11 @@ public class Add2Test extends AppCompatActivity {
         // After the 20th answer, button2, button and button3 are disabled. The counter is refilled
         // to 20 here, not in resetTest, so the next round is ready before reset is pressed.
         if(questionsLeft == 0){
-            Button btn = (Button) findViewById(R.id.button2);
+            Button btn = findViewById(R.id.button2);
             btn.setEnabled(false);
-            Button btnplus = (Button) findViewById(R.id.button);
+            Button btnplus = findViewById(R.id.button);
             btnplus.setEnabled(false);
-            Button btnminus = (Button) findViewById(R.id.button3);
+            Button btnminus = findViewById(R.id.button3);
             btnminus.setEnabled(false);
             questionsLeft = questionsLeft + 20;
             btnreset.setVisibility(View.VISIBLE);
@@ -184,27 +184,27 @@ public class Add2Test extends AppCompatActivity {
 
 
     public void displayRightNumber(int number) {
-        TextView numberLeft = (TextView) findViewById(R.id.textView4);
+        TextView numberLeft = findViewById(R.id.textView4);
         numberLeft.setText(""+ number);
     }
 
     public void displayleftNumber (int number) {
-        TextView displayNumberRight = (TextView) findViewById(R.id.textView2);
+        TextView displayNumberRight = findViewById(R.id.textView2);
         displayNumberRight.setText(""+ number);
     }
 
     public void displaytestResults (int number) {
-        TextView mTestResults = (TextView) findViewById(R.id.textView10);
+        TextView mTestResults = findViewById(R.id.textView10);
         mTestResults.setText(""+ number);
     }
 
     public void resetTest (View view) {
 
-        Button btn = (Button) findViewById(R.id.button2);
+        Button btn = findViewById(R.id.button2);
         btn.setEnabled(true);
-        Button btnplus = (Button) findViewById(R.id.button);
+        Button btnplus = findViewById(R.id.button);
         btnplus.setEnabled(true);
-        Button btnminus = (Button) findViewById(R.id.button3);
+        Button btnminus = findViewById(R.id.button3);
         btnminus.setEnabled(true);
         // Sets the score to 0. questionsLeft is already back at 20 and number keeps its last
         // value.

@@ -69,7 +69,7 @@ public class Add4 extends AppCompatActivity {
     }
 
     public void displayNumber(int number) {
-        TextView showNumber = (TextView) findViewById(R.id.textView7);
+        TextView showNumber = findViewById(R.id.textView7);
         showNumber.setText("" + number);
     }
 
@@ -90,12 +90,12 @@ public class Add4 extends AppCompatActivity {
 
 
     public void displayRightNumber(int number) {
-        TextView numberLeft = (TextView) findViewById(R.id.textView4);
+        TextView numberLeft = findViewById(R.id.textView4);
         numberLeft.setText("" + number);
     }
 
     public void displayleftNumber(int number) {
-        TextView displayNumberRight = (TextView) findViewById(R.id.textView2);
+        TextView displayNumberRight = findViewById(R.id.textView2);
         displayNumberRight.setText("" + number);
     }
 

@@ -71,7 +71,7 @@ public class Add5 extends AppCompatActivity {
     }
 
     public void displayNumber(int number) {
-        TextView showNumber = (TextView) findViewById(R.id.textView7);
+        TextView showNumber = findViewById(R.id.textView7);
         showNumber.setText("" + number);
     }
 
@@ -92,13 +92,13 @@ public class Add5 extends AppCompatActivity {
 
 
     public void displayRightNumber(int number) {
-        TextView numberleft = (TextView) findViewById(R.id.textView4);
+        TextView numberleft = findViewById(R.id.textView4);
         numberleft.setText("" + number);
     }
 
 
     public void displayleftNumber(int number) {
-        TextView displayNumberRight = (TextView) findViewById(R.id.textView2);
+        TextView displayNumberRight = findViewById(R.id.textView2);
         displayNumberRight.setText("" + number);
     }
 

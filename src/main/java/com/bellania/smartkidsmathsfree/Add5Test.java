@@ -63,13 +63,13 @@ public class Add5Test extends AppCompatActivity {
     }
 
     public void displayNumber(int number) {
-        TextView showNumber = (TextView) findViewById(R.id.textView7);
+        TextView showNumber = findViewById(R.id.textView7);
         showNumber.setText("" + number);
     }
 
 
     public void randomNumber(View view) {
-        Button btnreset = (Button) findViewById(R.id.button5);
+        Button btnreset = findViewById(R.id.button5);
         // Hide reset during a round. It is shown again only after the 20th answer.
         btnreset.setVisibility(View.INVISIBLE);
         // The toast shows the count left after this question, one less than questionsLeft, so 20
@@ -189,17 +189,17 @@ public class Add5Test extends AppCompatActivity {
 
         // After the 20th answer, Check, + and - stay disabled until resetTest.
         if (this.questionsLeft == 0 ){
-            Button btn = (Button) findViewById(R.id.button2);
+            Button btn = findViewById(R.id.button2);
             btn.setEnabled(false);
-            Button btnplus = (Button) findViewById(R.id.button);
+            Button btnplus = findViewById(R.id.button);
             btnplus.setEnabled(false);
-            Button btnminus = (Button) findViewById(R.id.button3);
+            Button btnminus = findViewById(R.id.button3);
             btnminus.setEnabled(false);
 
             // The count is restored here, not in resetTest, so the next round is ready as soon as
             // the buttons are enabled again.
             this.questionsLeft += 20;
-            Button btnreset2 = (Button) findViewById(R.id.button5);
+            Button btnreset2 = findViewById(R.id.button5);
             btnreset2.setVisibility(View.VISIBLE);
 
         }
@@ -213,19 +213,19 @@ public class Add5Test extends AppCompatActivity {
     }
 
     public void displayRightNumber(int number) {
-        TextView numberleft = (TextView) findViewById(R.id.textView4);
+        TextView numberleft = findViewById(R.id.textView4);
         numberleft.setText("" + number);
     }
 
 
     public void displayleftNumber(int number) {
-        TextView displayNumberRight = (TextView) findViewById(R.id.textView2);
+        TextView displayNumberRight = findViewById(R.id.textView2);
         displayNumberRight.setText("" + number);
     }
 
 
     public void displaytestResults(int number) {
-        TextView mTestResults = (TextView) findViewById(R.id.textView10);
+        TextView mTestResults = findViewById(R.id.textView10);
         mTestResults.setText("" + number);
     }
 
@@ -234,11 +234,11 @@ public class Add5Test extends AppCompatActivity {
      * number.
      */
     public void resetTest(View view) {
-        Button btn = (Button) findViewById(R.id.button2);
+        Button btn = findViewById(R.id.button2);
         btn.setEnabled(true);
-        Button btnplus = (Button) findViewById(R.id.button);
+        Button btnplus = findViewById(R.id.button);
         btnplus.setEnabled(true);
-        Button btnminus = (Button) findViewById(R.id.button3);
+        Button btnminus = findViewById(R.id.button3);
         btnminus.setEnabled(true);
         // Subtracting a value from itself always gives 0.
         this.testResult -= this.testResult;

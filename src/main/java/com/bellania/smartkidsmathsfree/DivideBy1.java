@@ -77,7 +77,7 @@ public class DivideBy1 extends AppCompatActivity {
     }
 
     public void displayNumber(int number) {
-        TextView showNumber = (TextView) findViewById(R.id.textView7);
+        TextView showNumber = findViewById(R.id.textView7);
         showNumber.setText("" + number);
     }
 
@@ -99,7 +99,7 @@ public class DivideBy1 extends AppCompatActivity {
 
     public void displayleftNumber(int number) {
         // This screen uses textView for the dividend, not textView2.
-        TextView displayNumberRight = (TextView) findViewById(R.id.textView);
+        TextView displayNumberRight = findViewById(R.id.textView);
         displayNumberRight.setText("" + number);
     }
 

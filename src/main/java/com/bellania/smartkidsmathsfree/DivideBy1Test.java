@@ -85,7 +85,7 @@ public class DivideBy1Test extends AppCompatActivity {
     public void randomNumber(View view) {
 
         //reset questions left button to invisible
-        Button btnresett = (Button) findViewById(R.id.button5);
+        Button btnresett = findViewById(R.id.button5);
         // Hidden on every press, so the reset button only shows after a finished round.
         btnresett.setVisibility(View.INVISIBLE);
 
@@ -202,13 +202,13 @@ public class DivideBy1Test extends AppCompatActivity {
     }
 
     public void displayleftNumber (int number){
-        TextView displayNumberRight = (TextView) findViewById(R.id.textView);
+        TextView displayNumberRight = findViewById(R.id.textView);
         // The "" + turns the int into a String. setText(int) would treat it as a resource id.
         displayNumberRight.setText("" + number);
     }
 
     public void displaytestResults (int number){
-        TextView mTestResults = (TextView) findViewById(R.id.textView10);
+        TextView mTestResults = findViewById(R.id.textView10);
         mTestResults.setText("" + number);
     }
 

@@ -123,7 +123,7 @@ public class DivideBy2 extends AppCompatActivity {
     }
 
     public void displayleftNumber (int number){
-        TextView displayNumberRight = (TextView) findViewById(R.id.textView);
+        TextView displayNumberRight = findViewById(R.id.textView);
         displayNumberRight.setText("" + number);
     }
 

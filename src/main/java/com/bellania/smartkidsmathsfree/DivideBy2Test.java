@@ -88,7 +88,7 @@ public class DivideBy2Test extends AppCompatActivity {
     public void randomNumber(View view) {
 
         //reset questions left button to invisible
-        Button btnresett = (Button) findViewById(R.id.button5);
+        Button btnresett = findViewById(R.id.button5);
         // Hidden on every press, so the reset button shows only after a finished round.
         btnresett.setVisibility(View.INVISIBLE);
 
@@ -212,13 +212,13 @@ public class DivideBy2Test extends AppCompatActivity {
     }
 
     public void displayleftNumber (int number){
-        TextView displayNumberRight = (TextView) findViewById(R.id.textView);
+        TextView displayNumberRight = findViewById(R.id.textView);
         // "" + number passes a String. setText(int) would look the value up as a resource id.
         displayNumberRight.setText("" + number);
     }
 
     public void displaytestResults (int number){
-        TextView mTestResults = (TextView) findViewById(R.id.textView10);
+        TextView mTestResults = findViewById(R.id.textView10);
         mTestResults.setText("" + number);
     }
 

@@ -130,7 +130,7 @@ public class DivideBy3 extends AppCompatActivity {
     }
 
     public void displayleftNumber (int number){
-        TextView displayNumberRight = (TextView) findViewById(R.id.textView);
+        TextView displayNumberRight = findViewById(R.id.textView);
         displayNumberRight.setText("" + number);
     }
 

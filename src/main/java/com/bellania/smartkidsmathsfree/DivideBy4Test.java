@@ -64,13 +64,13 @@ public class DivideBy4Test extends AppCompatActivity {
     }
 
     public void displayNumber(int number) {
-        TextView showNumber = (TextView) findViewById(R.id.textView7);
+        TextView showNumber = findViewById(R.id.textView7);
         showNumber.setText("" + number);
     }
 
     public void randomNumber(View view) {
         // button5 is disabled on every answer and enabled again only when a round ends.
-        Button btnresett = (Button) findViewById (R.id.button5);
+        Button btnresett = findViewById (R.id.button5);
         btnresett.setEnabled(false);
         // The toast shows the count left after this answer, one less than questionsLeft. At 20 it
         // says 19, at 1 it says 0. A value outside 1..20 shows no toast.
@@ -146,14 +146,14 @@ public class DivideBy4Test extends AppCompatActivity {
         // End of round: locks button2, button and button3, refills the counter to 20 and enables
         // button5.
         if (questionsLeft == 0) {
-            Button btn = (Button) findViewById(R.id.button2);
+            Button btn = findViewById(R.id.button2);
             btn.setEnabled(false);
-            Button btnplus = (Button) findViewById(R.id.button);
+            Button btnplus = findViewById(R.id.button);
             btnplus.setEnabled(false);
-            Button btnminus = (Button) findViewById(R.id.button3);
+            Button btnminus = findViewById(R.id.button3);
             btnminus.setEnabled(false);
             questionsLeft = questionsLeft + 20;
-            Button btnreset = (Button) findViewById(R.id.button5);
+            Button btnreset = findViewById(R.id.button5);
             btnreset.setEnabled(true);
         }
         // A new question is drawn even after the round ends, so the next round starts on a fresh
@@ -169,11 +169,11 @@ public class DivideBy4Test extends AppCompatActivity {
 
 
     public void displayleftNumber(int number) {
-        TextView displayNumberRight = (TextView) findViewById(R.id.textView);
+        TextView displayNumberRight = findViewById(R.id.textView);
         displayNumberRight.setText("" + number); }
 
     public void displaytestResults(int number) {
-        TextView mTestResults = (TextView) findViewById(R.id.textView10);
+        TextView mTestResults = findViewById(R.id.textView10);
         mTestResults.setText("" + number);
     }
     /**
@@ -181,11 +181,11 @@ public class DivideBy4Test extends AppCompatActivity {
      * at the end of the round, and number keeps its value.
      */
     public void resetTest(View view) {
-        Button btn = (Button) findViewById(R.id.button2);
+        Button btn = findViewById(R.id.button2);
         btn.setEnabled(true);
-        Button btnplus = (Button) findViewById(R.id.button);
+        Button btnplus = findViewById(R.id.button);
         btnplus.setEnabled(true);
-        Button btnminus = (Button) findViewById(R.id.button3);
+        Button btnminus = findViewById(R.id.button3);
         btnminus.setEnabled(true);
         // This always yields 0.
         testResult = testResult-testResult;

@@ -63,12 +63,12 @@ public class DivideBy5Test extends AppCompatActivity {
     }
 
     public void displayNumber(int number) {
-        TextView showNumber = (TextView) findViewById(R.id.textView7);
+        TextView showNumber = findViewById(R.id.textView7);
         showNumber.setText("" + number);
     }
 
     public void randomNumber(View view) {
-        Button btnresett = (Button) findViewById (R.id.button5);
+        Button btnresett = findViewById (R.id.button5);
         // Unlike DivideBy4Test, this hides button5 rather than disabling it. INVISIBLE keeps its
         // layout space, so the other controls do not shift. It becomes visible again only when a
         // round ends.
@@ -147,14 +147,14 @@ public class DivideBy5Test extends AppCompatActivity {
         // End of round: locks button2, button and button3, refills the counter to 20 and shows
         // button5.
         if (questionsLeft == 0) {
-            Button btn = (Button) findViewById(R.id.button2);
+            Button btn = findViewById(R.id.button2);
             btn.setEnabled(false);
-            Button btnplus = (Button) findViewById(R.id.button);
+            Button btnplus = findViewById(R.id.button);
             btnplus.setEnabled(false);
-            Button btnminus = (Button) findViewById(R.id.button3);
+            Button btnminus = findViewById(R.id.button3);
             btnminus.setEnabled(false);
             questionsLeft = questionsLeft + 20;
-            Button btnreset = (Button) findViewById(R.id.button5);
+            Button btnreset = findViewById(R.id.button5);
             btnreset.setVisibility(View.VISIBLE);
         }
         // A new question is drawn even after the round ends, so the next round starts on a fresh
@@ -169,10 +169,10 @@ public class DivideBy5Test extends AppCompatActivity {
         displayleftNumber(leftNumber);
     }
     public void displayleftNumber(int number) {
-        TextView displayNumberRight = (TextView) findViewById(R.id.textView);
+        TextView displayNumberRight = findViewById(R.id.textView);
         displayNumberRight.setText("" + number); }
     public void displaytestResults(int number) {
-        TextView mTestResults = (TextView) findViewById(R.id.textView10);
+        TextView mTestResults = findViewById(R.id.textView10);
         mTestResults.setText("" + number);
     }
     /**
@@ -181,11 +181,11 @@ public class DivideBy5Test extends AppCompatActivity {
      * answer hides it.
      */
     public void resetTest(View view) {
-        Button btn = (Button) findViewById(R.id.button2);
+        Button btn = findViewById(R.id.button2);
         btn.setEnabled(true);
-        Button btnplus = (Button) findViewById(R.id.button);
+        Button btnplus = findViewById(R.id.button);
         btnplus.setEnabled(true);
-        Button btnminus = (Button) findViewById(R.id.button3);
+        Button btnminus = findViewById(R.id.button3);
         btnminus.setEnabled(true);
         // This always yields 0.
         testResult = testResult-testResult;

@@ -104,7 +104,7 @@ public class DivideBy6 extends AppCompatActivity {
 
     public void displayNumber(int number)
     {
-        TextView showNumber = (TextView) findViewById(R.id.textView7);
+        TextView showNumber = findViewById(R.id.textView7);
         showNumber.setText(""+number);
     }
 
@@ -148,7 +148,7 @@ public class DivideBy6 extends AppCompatActivity {
     }
     public void displayleftNumber(int number)
     {
-        TextView displayNumberRight = (TextView) findViewById(R.id.textView);
+        TextView displayNumberRight = findViewById(R.id.textView);
         displayNumberRight.setText(""+number);
     }
 

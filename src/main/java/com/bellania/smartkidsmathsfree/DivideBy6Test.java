@@ -89,7 +89,7 @@ public class DivideBy6Test extends AppCompatActivity {
 
     public void displayNumber(int number)
     {
-        TextView showNumber = (TextView) findViewById(R.id.textView7);
+        TextView showNumber = findViewById(R.id.textView7);
         showNumber.setText(""+number);
     }
 
@@ -97,7 +97,7 @@ public class DivideBy6Test extends AppCompatActivity {
     {
         // The reset button is hidden on every answer. It is shown again only when the last
         // question of a round is answered.
-        Button btnresett = (Button) findViewById( R.id.button5 );
+        Button btnresett = findViewById( R.id.button5 );
         btnresett.setVisibility( View.INVISIBLE);
 
         // The message gives the count after this answer, so it reads one less than questionsLeft:
@@ -162,20 +162,20 @@ public class DivideBy6Test extends AppCompatActivity {
         {
             // Ends the round. button2, button and button3 stay disabled until resetTest enables
             // them again.
-            Button btn = (Button)findViewById(R.id.button2);
+            Button btn = findViewById(R.id.button2);
             btn.setEnabled(false);
 
-            Button btnplus = (Button)findViewById(R.id.button);
+            Button btnplus = findViewById(R.id.button);
             btnplus.setEnabled(false);
 
-            Button btnminus = (Button)findViewById(R.id.button3);
+            Button btnminus = findViewById(R.id.button3);
             btnminus.setEnabled(false);
 
             // The counter is refilled here, so the next round again starts at 20 without resetTest
             // touching it.
             questionsLeft = questionsLeft + 20;
 
-            Button btnreset = (Button) findViewById( R.id.button5 );
+            Button btnreset = findViewById( R.id.button5 );
             btnreset.setVisibility( View.VISIBLE );
 
         }
@@ -211,13 +211,13 @@ public class DivideBy6Test extends AppCompatActivity {
 
     public void displayleftNumber(int number)
     {
-        TextView displayNumberRight = (TextView) findViewById(R.id.textView);
+        TextView displayNumberRight = findViewById(R.id.textView);
         displayNumberRight.setText(""+number);
     }
 
     public void displaytestResults(int number)
     {
-        TextView mTestResults = (TextView) findViewById(R.id.textView10);
+        TextView mTestResults = findViewById(R.id.textView10);
         mTestResults.setText(""+number);
     }
 
@@ -227,13 +227,13 @@ public class DivideBy6Test extends AppCompatActivity {
      */
     public void resetTest(View v)
     {
-        Button btn = (Button)findViewById(R.id.button2);
+        Button btn = findViewById(R.id.button2);
         btn.setEnabled(true);
 
-        Button btnplus = (Button)findViewById(R.id.button);
+        Button btnplus = findViewById(R.id.button);
         btnplus.setEnabled(true);
 
-        Button btnminus = (Button)findViewById(R.id.button3);
+        Button btnminus = findViewById(R.id.button3);
         btnminus.setEnabled(true);
 
         // This is always 0.

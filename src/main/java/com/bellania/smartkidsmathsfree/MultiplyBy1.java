@@ -80,7 +80,7 @@ public class MultiplyBy1 extends AppCompatActivity {
 
     public void displayNumber(int number)
     {
-        TextView showNumber = (TextView) findViewById(R.id.textView7);
+        TextView showNumber = findViewById(R.id.textView7);
         showNumber.setText(""+number);
     }
 
@@ -107,12 +107,12 @@ public class MultiplyBy1 extends AppCompatActivity {
     }
     public void displayRightNumber(int number1)
     {
-        TextView numberLeft = (TextView) findViewById(R.id.textView4);
+        TextView numberLeft = findViewById(R.id.textView4);
         numberLeft.setText(""+ number1 );
     }
     public void displayleftNumber(int number)
     {
-        TextView displayNumberRight = (TextView) findViewById(R.id.textView2);
+        TextView displayNumberRight = findViewById(R.id.textView2);
         displayNumberRight.setText(""+number);
     }
 

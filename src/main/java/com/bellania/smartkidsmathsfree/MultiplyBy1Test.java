@@ -68,14 +68,14 @@ public class MultiplyBy1Test extends AppCompatActivity {
 
     public void displayNumber(int number)
     {
-        TextView showNumber = (TextView) findViewById(R.id.textView7);
+        TextView showNumber = findViewById(R.id.textView7);
         showNumber.setText(""+number);
     }
 
     public void randomNumber(View view)
     {
         // Hidden on every answer. It is shown again only after the last answer of a round.
-        Button btnresett = (Button) findViewById( R.id.button5 );
+        Button btnresett = findViewById( R.id.button5 );
         btnresett.setVisibility( View.INVISIBLE);
 
         // Shows the count after this answer, one below questionsLeft: 20 shows "19" and 1 shows
@@ -136,16 +136,16 @@ public class MultiplyBy1Test extends AppCompatActivity {
         if (questionsLeft == 0)
         {
             // Disables button2, button and button3 until resetTest runs.
-            Button btn = (Button)findViewById(R.id.button2);
+            Button btn = findViewById(R.id.button2);
             btn.setEnabled(false);
-            Button btnplus = (Button)findViewById(R.id.button);
+            Button btnplus = findViewById(R.id.button);
             btnplus.setEnabled(false);
-            Button btnminus = (Button)findViewById(R.id.button3);
+            Button btnminus = findViewById(R.id.button3);
             btnminus.setEnabled(false);
 
             questionsLeft = questionsLeft + 20;
 
-            Button btnreset = (Button) findViewById( R.id.button5 );
+            Button btnreset = findViewById( R.id.button5 );
             btnreset.setVisibility( View.VISIBLE);
         }
 
@@ -161,17 +161,17 @@ public class MultiplyBy1Test extends AppCompatActivity {
 
     public void displayRightNumber(int number1)
     {
-        TextView numberLeft = (TextView) findViewById(R.id.textView4);
+        TextView numberLeft = findViewById(R.id.textView4);
         numberLeft.setText("" +number1);
     }
     public void displayleftNumber(int number)
     {
-        TextView displayNumberRight = (TextView) findViewById(R.id.textView2);
+        TextView displayNumberRight = findViewById(R.id.textView2);
         displayNumberRight.setText(""+number);
     }
     public void displaytestResults(int number)
     {
-        TextView mTestResults = (TextView) findViewById(R.id.textView10);
+        TextView mTestResults = findViewById(R.id.textView10);
         mTestResults.setText(""+number);
     }
 
@@ -181,11 +181,11 @@ public class MultiplyBy1Test extends AppCompatActivity {
      */
     public void resetTest(View v)
     {
-        Button btn = (Button)findViewById(R.id.button2);
+        Button btn = findViewById(R.id.button2);
         btn.setEnabled(true);
-        Button btnplus = (Button)findViewById(R.id.button);
+        Button btnplus = findViewById(R.id.button);
         btnplus.setEnabled(true);
-        Button btnminus = (Button)findViewById(R.id.button3);
+        Button btnminus = findViewById(R.id.button3);
         btnminus.setEnabled(true);
 
         testResult = testResult - testResult;

@@ -83,7 +83,7 @@ public class MultiplyBy5Test extends AppCompatActivity {
 
     // Display the answer to the multiplication
     public void displayNumber(int number) {
-        TextView showNumber = (TextView) findViewById(R.id.textView7);
+        TextView showNumber = findViewById(R.id.textView7);
         showNumber.setText("" + number);
 
     }
@@ -92,7 +92,7 @@ public class MultiplyBy5Test extends AppCompatActivity {
     */
     public void randomNumber (View view){
         // The reset button is hidden on every check and only shown again when a round ends.
-        Button btn1 = (Button) findViewById(R.id.button5);
+        Button btn1 = findViewById(R.id.button5);
         btn1.setVisibility(View.INVISIBLE);
         // The message gives the count after this answer, one less than questionsLeft. At 20 it
         // says 19; at 1 it says 0.
@@ -173,14 +173,14 @@ public class MultiplyBy5Test extends AppCompatActivity {
         // At the end of a round, the check, plus and minus buttons are disabled, the count is
         // refilled to 20 and the reset button is shown.
         if (questionsLeft == 0){
-            Button btn = (Button)findViewById(R.id.button2);
+            Button btn = findViewById(R.id.button2);
             btn.setEnabled(false);
-            Button btnplus = (Button)findViewById(R.id.button);
+            Button btnplus = findViewById(R.id.button);
             btnplus.setEnabled(false);
-            Button btnminus = (Button)findViewById(R.id.button3);
+            Button btnminus = findViewById(R.id.button3);
             btnminus.setEnabled(false);
             questionsLeft = questionsLeft + 20;
-            Button btnreset = (Button)findViewById(R.id.button5);
+            Button btnreset = findViewById(R.id.button5);
             btnreset.setVisibility(View.VISIBLE);
         }
 
@@ -197,19 +197,19 @@ public class MultiplyBy5Test extends AppCompatActivity {
 
     }
     public void displayRightNumber(int number) {
-        TextView numberLeft = (TextView) findViewById(R.id.textView4);
+        TextView numberLeft = findViewById(R.id.textView4);
         numberLeft.setText("" + number);
 
     }
 
     // Display the number to be multiplied by the randomly generated number
     public void displayleftNumber(int number) {
-        TextView displayNumberRight = (TextView) findViewById(R.id.textView2);
+        TextView displayNumberRight = findViewById(R.id.textView2);
         displayNumberRight.setText("" + number);
 
     }
     public void displaytestResults(int number) {
-        TextView mTestResults = (TextView) findViewById(R.id.textView10);
+        TextView mTestResults = findViewById(R.id.textView10);
         mTestResults.setText("" + number);
 
     }
@@ -220,11 +220,11 @@ public class MultiplyBy5Test extends AppCompatActivity {
     public void resetTest (View view) {
 
         //Enable Buttons
-        Button btn = (Button) findViewById(R.id.button2);
+        Button btn = findViewById(R.id.button2);
         btn.setEnabled(true);
-        Button btnplus = (Button)findViewById(R.id.button);
+        Button btnplus = findViewById(R.id.button);
         btnplus.setEnabled(true);
-        Button btnminus = (Button)findViewById(R.id.button3);
+        Button btnminus = findViewById(R.id.button3);
         btnminus.setEnabled(true);
         //Reset the test results
         testResult = testResult - testResult;

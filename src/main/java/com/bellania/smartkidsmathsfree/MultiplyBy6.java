@@ -86,7 +86,7 @@ public class MultiplyBy6 extends AppCompatActivity {
 
     // Display the answer to the multiplication
     public void displayNumber(int number) {
-        TextView showNumber = (TextView) findViewById(R.id.textView7);
+        TextView showNumber = findViewById(R.id.textView7);
         showNumber.setText("" + number);
 
     }
@@ -116,14 +116,14 @@ public class MultiplyBy6 extends AppCompatActivity {
     }
     // Display the randomly generated number to be multiplied by other number
     public void displayRightNumber(int number) {
-        TextView numberLeft = (TextView) findViewById(R.id.textView4);
+        TextView numberLeft = findViewById(R.id.textView4);
         numberLeft.setText("" + number);
 
     }
 
     // Display the number to be multiplied by the randomly generated  number
     public void displayleftNumber(int number) {
-        TextView displayNumberRight = (TextView) findViewById(R.id.textView2);
+        TextView displayNumberRight = findViewById(R.id.textView2);
         displayNumberRight.setText("" + number);
 
     }

@@ -82,7 +82,7 @@ public class MultiplyBy6Test extends AppCompatActivity {
 
     // Display the answer to the multiplication
     public void displayNumber(int number) {
-        TextView showNumber = (TextView) findViewById(R.id.textView7);
+        TextView showNumber = findViewById(R.id.textView7);
         showNumber.setText("" + number);
 
     }
@@ -91,7 +91,7 @@ public class MultiplyBy6Test extends AppCompatActivity {
     */
     public void randomNumber (View view){
         // The reset button stays hidden while a round is in progress.
-        Button btn1 = (Button) findViewById(R.id.button5);
+        Button btn1 = findViewById(R.id.button5);
         btn1.setVisibility(View.INVISIBLE);
         // Each message shows questionsLeft minus one, which is the count once this answer is
         // taken. For example, questionsLeft 5 shows "4 Maths Questions Left".
@@ -171,14 +171,14 @@ public class MultiplyBy6Test extends AppCompatActivity {
         // After the 20th answer, the check, plus and minus buttons are disabled, the count goes
         // back to 20 and the reset button appears.
         if (questionsLeft == 0){
-            Button btn = (Button)findViewById(R.id.button2);
+            Button btn = findViewById(R.id.button2);
             btn.setEnabled(false);
-            Button btnplus = (Button)findViewById(R.id.button);
+            Button btnplus = findViewById(R.id.button);
             btnplus.setEnabled(false);
-            Button btnminus = (Button)findViewById(R.id.button3);
+            Button btnminus = findViewById(R.id.button3);
             btnminus.setEnabled(false);
             questionsLeft = questionsLeft + 20;
-            Button btnreset = (Button)findViewById(R.id.button5);
+            Button btnreset = findViewById(R.id.button5);
             btnreset.setVisibility(View.VISIBLE);
         }
 
@@ -195,19 +195,19 @@ public class MultiplyBy6Test extends AppCompatActivity {
 
     }
     public void displayRightNumber(int number) {
-        TextView numberLeft = (TextView) findViewById(R.id.textView4);
+        TextView numberLeft = findViewById(R.id.textView4);
         numberLeft.setText("" + number);
 
     }
 
     // Display the number to be multiplied by the randomly generated number
     public void displayleftNumber(int number) {
-        TextView displayNumberRight = (TextView) findViewById(R.id.textView2);
+        TextView displayNumberRight = findViewById(R.id.textView2);
         displayNumberRight.setText("" + number);
 
     }
     public void displaytestResults(int number) {
-        TextView mTestResults = (TextView) findViewById(R.id.textView10);
+        TextView mTestResults = findViewById(R.id.textView10);
         mTestResults.setText("" + number);
 
     }
@@ -217,11 +217,11 @@ public class MultiplyBy6Test extends AppCompatActivity {
      */
     public void resetTest (View view) {
 
-        Button btn = (Button)findViewById(R.id.button2);
+        Button btn = findViewById(R.id.button2);
         btn.setEnabled(true);
-        Button btnplus = (Button)findViewById(R.id.button);
+        Button btnplus = findViewById(R.id.button);
         btnplus.setEnabled(true);
-        Button btnminus = (Button)findViewById(R.id.button3);
+        Button btnminus = findViewById(R.id.button3);
         btnminus.setEnabled(true);
         testResult = testResult - testResult;
 

@@ -82,7 +82,7 @@ public class Subtract1 extends AppCompatActivity {
 
     // Display the answer to the subtraction
     public void displayNumber(int number) {
-        TextView showNumber = (TextView) findViewById(R.id.textView7);
+        TextView showNumber = findViewById(R.id.textView7);
         showNumber.setText("" + number);
 
     }
@@ -113,7 +113,7 @@ public class Subtract1 extends AppCompatActivity {
 
     // Display the left number
     public void displayleftNumber(int number) {
-        TextView displayNumberRight = (TextView) findViewById(R.id.textView);
+        TextView displayNumberRight = findViewById(R.id.textView);
         displayNumberRight.setText("" + number);
 
     }

@@ -80,7 +80,7 @@ public class Subtract1Test extends AppCompatActivity {
 
     // Display the answer to the subtraction
     public void displayNumber(int number) {
-        TextView showNumber = (TextView) findViewById(R.id.textView7);
+        TextView showNumber = findViewById(R.id.textView7);
         showNumber.setText("" + number);
 
     }
@@ -90,7 +90,7 @@ public class Subtract1Test extends AppCompatActivity {
     */
     public void randomNumber (View view){
         // The reset button is only visible between the end of a round and the next check.
-        Button btn1 = (Button) findViewById(R.id.button5);
+        Button btn1 = findViewById(R.id.button5);
         btn1.setVisibility(View.INVISIBLE);
         // The message gives the count after this answer. For example, questionsLeft 20 shows 19
         // and questionsLeft 1 shows 0.
@@ -170,14 +170,14 @@ public class Subtract1Test extends AppCompatActivity {
         // At the end of a round, the check, plus and minus buttons are disabled, the count goes
         // back to 20 and the reset button is shown.
         if (questionsLeft == 0){
-            Button btn = (Button)findViewById(R.id.button2);
+            Button btn = findViewById(R.id.button2);
             btn.setEnabled(false);
-            Button btnplus = (Button)findViewById(R.id.button);
+            Button btnplus = findViewById(R.id.button);
             btnplus.setEnabled(false);
-            Button btnminus = (Button)findViewById(R.id.button3);
+            Button btnminus = findViewById(R.id.button3);
             btnminus.setEnabled(false);
             questionsLeft = questionsLeft + 20;
-            Button btnreset = (Button)findViewById(R.id.button5);
+            Button btnreset = findViewById(R.id.button5);
             btnreset.setVisibility(View.VISIBLE);
         }
 
@@ -194,24 +194,24 @@ public class Subtract1Test extends AppCompatActivity {
     }
     // Display the left number
     public void displayleftNumber(int number) {
-        TextView displayNumberRight = (TextView) findViewById(R.id.textView);
+        TextView displayNumberRight = findViewById(R.id.textView);
         displayNumberRight.setText("" + number);
 
     }
     // Display the results of the test
     public void displaytestResults(int number) {
-        TextView mTestResults = (TextView) findViewById(R.id.textView10);
+        TextView mTestResults = findViewById(R.id.textView10);
         mTestResults.setText("" + number);
 
     }
     // Reset the test results
     public void resetTest (View view) {
         //Enable Buttons
-        Button btn = (Button) findViewById(R.id.button2);
+        Button btn = findViewById(R.id.button2);
         btn.setEnabled(true);
-        Button btnplus = (Button)findViewById(R.id.button);
+        Button btnplus = findViewById(R.id.button);
         btnplus.setEnabled(true);
-        Button btnminus = (Button)findViewById(R.id.button3);
+        Button btnminus = findViewById(R.id.button3);
         btnminus.setEnabled(true);
         //Reset results
         testResult = testResult - testResult;

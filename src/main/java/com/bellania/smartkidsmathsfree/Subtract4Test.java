@@ -78,7 +78,7 @@ public class Subtract4Test extends AppCompatActivity {
 
     public void displayNumber(int number) {
 
-        TextView showNumber = (TextView) findViewById(R.id.textView7);
+        TextView showNumber = findViewById(R.id.textView7);
 
         // Concatenating with "" passes a String. A bare int given to setText would be read as a
         // string resource id.
@@ -91,7 +91,7 @@ public class Subtract4Test extends AppCompatActivity {
     public void randomNumber(View view) {
 
         // Hide reset button
-        Button btnreset = (Button) findViewById(R.id.button5);
+        Button btnreset = findViewById(R.id.button5);
         btnreset.setVisibility(View.INVISIBLE);
 
 //Show remaining questions
@@ -175,17 +175,17 @@ public class Subtract4Test extends AppCompatActivity {
         if (questionsLeft == 0) {
 
 
-            Button btn = (Button) findViewById(R.id.button2);
+            Button btn = findViewById(R.id.button2);
             btn.setEnabled(false);
 
             //Disable plusButton
 
-            Button btnplus = (Button) findViewById(R.id.button);
+            Button btnplus = findViewById(R.id.button);
             btnplus.setEnabled(false);
 
             //Disable minusButton
 
-            Button btnminus = (Button) findViewById(R.id.button3);
+            Button btnminus = findViewById(R.id.button3);
             btnminus.setEnabled(false);
 
             // Refilled to 20 here, so resetTest only has to re-enable the buttons and clear the
@@ -216,7 +216,7 @@ public class Subtract4Test extends AppCompatActivity {
 
     public void displayleftNumber(int number) {
 
-        TextView displayNumberRight = (TextView) findViewById(R.id.textView);
+        TextView displayNumberRight = findViewById(R.id.textView);
         displayNumberRight.setText("" + number);
 
     }
@@ -225,7 +225,7 @@ public class Subtract4Test extends AppCompatActivity {
 
     public void displaytestResults(int number) {
 
-        TextView mTestResults = (TextView) findViewById(R.id.textView10);
+        TextView mTestResults = findViewById(R.id.textView10);
         mTestResults.setText("" + number);
 
     }
@@ -234,15 +234,15 @@ public class Subtract4Test extends AppCompatActivity {
     //Button reset Reset Test
     public void resetTest(View view) {
 
-       Button btn = (Button) findViewById(R.id.button2);
+       Button btn = findViewById(R.id.button2);
        btn.setEnabled(true);
 
        //Enable plusButton
-       Button btnplus = (Button) findViewById(R.id.button);
+       Button btnplus = findViewById(R.id.button);
        btnplus.setEnabled(true);
 
        //Enable minusButton
-       Button btnminus = (Button) findViewById(R.id.button3);
+       Button btnminus = findViewById(R.id.button3);
        btnminus.setEnabled(true);
 
         // Always yields 0.

@@ -84,7 +84,7 @@ public class Subtract5 extends AppCompatActivity {
 
     public void displayNumber(int number) {
 
-        TextView showNumber = (TextView) findViewById(R.id.textView7);
+        TextView showNumber = findViewById(R.id.textView7);
 
         showNumber.setText("" + number);
 
@@ -116,7 +116,7 @@ public class Subtract5 extends AppCompatActivity {
     }
     public void displayleftNumber(int number) {
 
-        TextView displayNumberRight = (TextView) findViewById(R.id.textView);
+        TextView displayNumberRight = findViewById(R.id.textView);
         displayNumberRight.setText("" + number);
 
     }

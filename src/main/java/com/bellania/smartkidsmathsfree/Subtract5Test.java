@@ -72,13 +72,13 @@ public class Subtract5Test extends AppCompatActivity {
     }
 
     public void displayNumber(int number) {
-        TextView showNumber = (TextView) findViewById(R.id.textView7);
+        TextView showNumber = findViewById(R.id.textView7);
         showNumber.setText("" + number);
     }
 
     public void randomNumber(View view) {
 
-        Button btnresett = (Button) findViewById(R.id.button5);
+        Button btnresett = findViewById(R.id.button5);
         // The reset button stays disabled while a test runs and is enabled again only after the
         // 20th answer.
         btnresett.setEnabled(false);
@@ -162,19 +162,19 @@ public class Subtract5Test extends AppCompatActivity {
         // After the 20th answer the answer buttons stay disabled until resetTest is called.
         if (questionsLeft == 0) {
 
-            Button btn = (Button) findViewById(R.id.button2); // a button reference
+            Button btn = findViewById(R.id.button2); // a button reference
             btn.setEnabled(false);
 
-            Button btnplus = (Button) findViewById(R.id.button); // a button reference
+            Button btnplus = findViewById(R.id.button); // a button reference
             btnplus.setEnabled(false);
 
-            Button btnminus = (Button) findViewById(R.id.button3); // a button reference
+            Button btnminus = findViewById(R.id.button3); // a button reference
             btnminus.setEnabled(false);
 
             // questionsLeft is 0 here, so this sets it back to 20 for the next test.
             questionsLeft = questionsLeft + 20;
 
-            Button btnreset = (Button) findViewById(R.id.button5);
+            Button btnreset = findViewById(R.id.button5);
             btnreset.setEnabled(true);
 
         }
@@ -189,12 +189,12 @@ public class Subtract5Test extends AppCompatActivity {
 
 
     public void displayleftNumber(int number) {
-        TextView displayNumberRight = (TextView) findViewById(R.id.textView);
+        TextView displayNumberRight = findViewById(R.id.textView);
         displayNumberRight.setText("" + number);
     }
 
     public void displaytestResults(int number) {
-        TextView mTestResults = (TextView) findViewById(R.id.textView10);
+        TextView mTestResults = findViewById(R.id.textView10);
         mTestResults.setText("" + number);
     }
 
@@ -205,13 +205,13 @@ public class Subtract5Test extends AppCompatActivity {
      */
     public void resetTest(View view) {
 
-        Button btn = (Button) findViewById(R.id.button2); // a button reference
+        Button btn = findViewById(R.id.button2); // a button reference
         btn.setEnabled(true);
 
-        Button btnplus = (Button) findViewById(R.id.button); // a button reference
+        Button btnplus = findViewById(R.id.button); // a button reference
         btnplus.setEnabled(true);
 
-        Button btnminus = (Button) findViewById(R.id.button3); // a button reference
+        Button btnminus = findViewById(R.id.button3); // a button reference
         btnminus.setEnabled(true);
 
         testResult = testResult - testResult;
