@@ -210,8 +210,7 @@ public class Add4Test extends AppCompatActivity {
             // The count is restored here rather than in resetTest, so the next round already has
             // 20 questions when reset is pressed.
             this.questionsLeft += 20;
-            Button btnreset2 = findViewById(R.id.button5);
-            btnreset2.setVisibility(View.VISIBLE);
+            btnreset.setVisibility(View.VISIBLE);
         }
 
         // A new question is drawn even after the last answer, so the screen after a round shows a

@@ -199,8 +199,7 @@ public class Add5Test extends AppCompatActivity {
             // The count is restored here, not in resetTest, so the next round is ready as soon as
             // the buttons are enabled again.
             this.questionsLeft += 20;
-            Button btnreset2 = findViewById(R.id.button5);
-            btnreset2.setVisibility(View.VISIBLE);
+            btnreset.setVisibility(View.VISIBLE);
 
         }
 

@@ -85,9 +85,9 @@ public class DivideBy1Test extends AppCompatActivity {
     public void randomNumber(View view) {
 
         //reset questions left button to invisible
-        Button btnresett = findViewById(R.id.button5);
+        Button btnreset = findViewById(R.id.button5);
         // Hidden on every press, so the reset button only shows after a finished round.
-        btnresett.setVisibility(View.INVISIBLE);
+        btnreset.setVisibility(View.INVISIBLE);
 
         //display how many questions left and display message to user
         switch (questionsLeft) {
@@ -189,7 +189,6 @@ public class DivideBy1Test extends AppCompatActivity {
             questionsLeft = (questionsLeft + 20);
 
             //enable reset questions left button to visible
-            Button btnreset = findViewById(R.id.button5);
             // questionsLeft was just set to 0 + 20, so the next round counts from 20 again. The
             // score stays until resetTest clears it.
             btnreset.setVisibility(View.VISIBLE);

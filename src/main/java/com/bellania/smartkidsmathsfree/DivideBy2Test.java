@@ -88,9 +88,9 @@ public class DivideBy2Test extends AppCompatActivity {
     public void randomNumber(View view) {
 
         //reset questions left button to invisible
-        Button btnresett = findViewById(R.id.button5);
+        Button btnreset = findViewById(R.id.button5);
         // Hidden on every press, so the reset button shows only after a finished round.
-        btnresett.setVisibility(View.INVISIBLE);
+        btnreset.setVisibility(View.INVISIBLE);
 
         //display how many questions left and display message to user
         switch (questionsLeft) {
@@ -192,7 +192,6 @@ public class DivideBy2Test extends AppCompatActivity {
             questionsLeft = (questionsLeft + 20);
 
             //enable reset questions left button to visible
-            Button btnreset = findViewById(R.id.button5);
             // questionsLeft was just set to 0 + 20 for the next round. The score stays until
             // resetTest.
             btnreset.setVisibility(View.VISIBLE);

@@ -70,8 +70,8 @@ public class DivideBy4Test extends AppCompatActivity {
 
     public void randomNumber(View view) {
         // button5 is disabled on every answer and enabled again only when a round ends.
-        Button btnresett = findViewById (R.id.button5);
-        btnresett.setEnabled(false);
+        Button btnreset = findViewById (R.id.button5);
+        btnreset.setEnabled(false);
         // The toast shows the count left after this answer, one less than questionsLeft. At 20 it
         // says 19, at 1 it says 0. A value outside 1..20 shows no toast.
         switch (questionsLeft){
@@ -153,7 +153,6 @@ public class DivideBy4Test extends AppCompatActivity {
             Button btnminus = findViewById(R.id.button3);
             btnminus.setEnabled(false);
             questionsLeft = questionsLeft + 20;
-            Button btnreset = findViewById(R.id.button5);
             btnreset.setEnabled(true);
         }
         // A new question is drawn even after the round ends, so the next round starts on a fresh

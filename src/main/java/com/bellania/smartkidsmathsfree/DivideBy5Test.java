@@ -68,11 +68,11 @@ public class DivideBy5Test extends AppCompatActivity {
     }
 
     public void randomNumber(View view) {
-        Button btnresett = findViewById (R.id.button5);
+        Button btnreset = findViewById (R.id.button5);
         // Unlike DivideBy4Test, this hides button5 rather than disabling it. INVISIBLE keeps its
         // layout space, so the other controls do not shift. It becomes visible again only when a
         // round ends.
-        btnresett.setVisibility( View.INVISIBLE);
+        btnreset.setVisibility( View.INVISIBLE);
         // The toast shows the count left after this answer, one less than questionsLeft. At 20 it
         // says 19, at 1 it says 0. A value outside 1..20 shows no toast.
         switch (questionsLeft){
@@ -154,7 +154,6 @@ public class DivideBy5Test extends AppCompatActivity {
             Button btnminus = findViewById(R.id.button3);
             btnminus.setEnabled(false);
             questionsLeft = questionsLeft + 20;
-            Button btnreset = findViewById(R.id.button5);
             btnreset.setVisibility(View.VISIBLE);
         }
         // A new question is drawn even after the round ends, so the next round starts on a fresh

@@ -97,8 +97,8 @@ public class DivideBy6Test extends AppCompatActivity {
     {
         // The reset button is hidden on every answer. It is shown again only when the last
         // question of a round is answered.
-        Button btnresett = findViewById( R.id.button5 );
-        btnresett.setVisibility( View.INVISIBLE);
+        Button btnreset = findViewById( R.id.button5 );
+        btnreset.setVisibility( View.INVISIBLE);
 
         // The message gives the count after this answer, so it reads one less than questionsLeft:
         // the first press shows 19. Values outside 1 to 20 show no message.
@@ -175,7 +175,6 @@ public class DivideBy6Test extends AppCompatActivity {
             // touching it.
             questionsLeft = questionsLeft + 20;
 
-            Button btnreset = findViewById( R.id.button5 );
             btnreset.setVisibility( View.VISIBLE );
 
         }

@@ -75,8 +75,8 @@ public class MultiplyBy1Test extends AppCompatActivity {
     public void randomNumber(View view)
     {
         // Hidden on every answer. It is shown again only after the last answer of a round.
-        Button btnresett = findViewById( R.id.button5 );
-        btnresett.setVisibility( View.INVISIBLE);
+        Button btnreset = findViewById( R.id.button5 );
+        btnreset.setVisibility( View.INVISIBLE);
 
         // Shows the count after this answer, one below questionsLeft: 20 shows "19" and 1 shows
         // "0". Other values show no message.
@@ -145,7 +145,6 @@ public class MultiplyBy1Test extends AppCompatActivity {
 
             questionsLeft = questionsLeft + 20;
 
-            Button btnreset = findViewById( R.id.button5 );
             btnreset.setVisibility( View.VISIBLE);
         }
 

@@ -156,8 +156,7 @@ public class MultiplyBy2Test extends AppCompatActivity {
             // questionsLeft alone.
             questionsLeft = questionsLeft + 20;         // Add 20 back to question number
 
-            Button btnreset22 = findViewById(R.id.button5);                  // Show reset button
-            btnreset22.setVisibility(View.VISIBLE);
+            btnreset.setVisibility(View.VISIBLE);          // Show reset button
 
         }
 

@@ -154,8 +154,7 @@ public class MultiplyBy3Test extends AppCompatActivity {
             // questionsLeft alone.
             questionsLeft = questionsLeft + 20;         // Add 20 back to question number
 
-            Button btnreset22 = findViewById(R.id.button5);                 // Show reset button
-            btnreset22.setVisibility(View.VISIBLE);
+            btnreset.setVisibility(View.VISIBLE);          // Show reset button
         }
 
         // A new question is drawn even after the twentieth answer, while the buttons are disabled.

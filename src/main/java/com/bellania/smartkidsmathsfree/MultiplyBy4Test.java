@@ -154,8 +154,7 @@ public class MultiplyBy4Test extends AppCompatActivity {
             // questionsLeft alone.
             questionsLeft = questionsLeft + 20;         // Add 20 back to question number
 
-            Button btnreset6 = findViewById(R.id.button5);          // Show reset button
-            btnreset6.setVisibility(View.VISIBLE);
+            btnreset.setVisibility(View.VISIBLE);          // Show reset button
         }
 
         // A new question is drawn even after the twentieth answer, while the buttons are disabled.

@@ -92,8 +92,8 @@ public class MultiplyBy5Test extends AppCompatActivity {
     */
     public void randomNumber (View view){
         // The reset button is hidden on every check and only shown again when a round ends.
-        Button btn1 = findViewById(R.id.button5);
-        btn1.setVisibility(View.INVISIBLE);
+        Button btnreset = findViewById(R.id.button5);
+        btnreset.setVisibility(View.INVISIBLE);
         // The message gives the count after this answer, one less than questionsLeft. At 20 it
         // says 19; at 1 it says 0.
         switch (questionsLeft) {
@@ -180,7 +180,6 @@ public class MultiplyBy5Test extends AppCompatActivity {
             Button btnminus = findViewById(R.id.button3);
             btnminus.setEnabled(false);
             questionsLeft = questionsLeft + 20;
-            Button btnreset = findViewById(R.id.button5);
             btnreset.setVisibility(View.VISIBLE);
         }
 

@@ -91,8 +91,8 @@ public class MultiplyBy6Test extends AppCompatActivity {
     */
     public void randomNumber (View view){
         // The reset button stays hidden while a round is in progress.
-        Button btn1 = findViewById(R.id.button5);
-        btn1.setVisibility(View.INVISIBLE);
+        Button btnreset = findViewById(R.id.button5);
+        btnreset.setVisibility(View.INVISIBLE);
         // Each message shows questionsLeft minus one, which is the count once this answer is
         // taken. For example, questionsLeft 5 shows "4 Maths Questions Left".
         switch (questionsLeft) {
@@ -178,7 +178,6 @@ public class MultiplyBy6Test extends AppCompatActivity {
             Button btnminus = findViewById(R.id.button3);
             btnminus.setEnabled(false);
             questionsLeft = questionsLeft + 20;
-            Button btnreset = findViewById(R.id.button5);
             btnreset.setVisibility(View.VISIBLE);
         }
 

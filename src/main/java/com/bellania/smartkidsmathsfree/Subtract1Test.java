@@ -90,8 +90,8 @@ public class Subtract1Test extends AppCompatActivity {
     */
     public void randomNumber (View view){
         // The reset button is only visible between the end of a round and the next check.
-        Button btn1 = findViewById(R.id.button5);
-        btn1.setVisibility(View.INVISIBLE);
+        Button btnreset = findViewById(R.id.button5);
+        btnreset.setVisibility(View.INVISIBLE);
         // The message gives the count after this answer. For example, questionsLeft 20 shows 19
         // and questionsLeft 1 shows 0.
         switch (questionsLeft) {
@@ -177,7 +177,6 @@ public class Subtract1Test extends AppCompatActivity {
             Button btnminus = findViewById(R.id.button3);
             btnminus.setEnabled(false);
             questionsLeft = questionsLeft + 20;
-            Button btnreset = findViewById(R.id.button5);
             btnreset.setVisibility(View.VISIBLE);
         }
 

@@ -78,10 +78,10 @@ public class Subtract5Test extends AppCompatActivity {
 
     public void randomNumber(View view) {
 
-        Button btnresett = findViewById(R.id.button5);
+        Button btnreset = findViewById(R.id.button5);
         // The reset button stays disabled while a test runs and is enabled again only after the
         // 20th answer.
-        btnresett.setEnabled(false);
+        btnreset.setEnabled(false);
 
 
         //Display a countdown starting with the number of questions set for the test
@@ -174,7 +174,6 @@ public class Subtract5Test extends AppCompatActivity {
             // questionsLeft is 0 here, so this sets it back to 20 for the next test.
             questionsLeft = questionsLeft + 20;
 
-            Button btnreset = findViewById(R.id.button5);
             btnreset.setEnabled(true);
 
         }

@@ -74,9 +74,9 @@ public class Subtract6Test extends AppCompatActivity {
 
 
 
-        Button btnresett = findViewById(R.id.button5);
+        Button btnreset = findViewById(R.id.button5);
         // Hidden for the whole test and shown again only after the 20th answer.
-        btnresett.setVisibility(View.INVISIBLE);
+        btnreset.setVisibility(View.INVISIBLE);
 
         //Display a countdown starting with the number of questions set for the test
         switch (questionsLeft) {
@@ -168,7 +168,6 @@ public class Subtract6Test extends AppCompatActivity {
             // questionsLeft is 0 here, so this sets it back to 20.
             questionsLeft = questionsLeft + 20;
 
-            Button btnreset = findViewById(R.id.button5);
             btnreset.setVisibility(View.VISIBLE);
 
         }
