@@ -223,8 +223,8 @@ public class Add4Test extends AppCompatActivity {
     }
 
     public void displayRightNumber(int number) {
-        TextView numberleft = findViewById(R.id.textView4);
-        numberleft.setText("" + number);
+        TextView numberLeft = findViewById(R.id.textView4);
+        numberLeft.setText("" + number);
     }
 
     public void displayleftNumber(int number) {

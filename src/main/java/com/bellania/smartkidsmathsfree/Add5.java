@@ -92,8 +92,8 @@ public class Add5 extends AppCompatActivity {
 
 
     public void displayRightNumber(int number) {
-        TextView numberleft = findViewById(R.id.textView4);
-        numberleft.setText("" + number);
+        TextView numberLeft = findViewById(R.id.textView4);
+        numberLeft.setText("" + number);
     }
 
 

@@ -212,8 +212,8 @@ public class Add5Test extends AppCompatActivity {
     }
 
     public void displayRightNumber(int number) {
-        TextView numberleft = findViewById(R.id.textView4);
-        numberleft.setText("" + number);
+        TextView numberLeft = findViewById(R.id.textView4);
+        numberLeft.setText("" + number);
     }
 
 

@@ -89,8 +89,8 @@ public class Add6 extends AppCompatActivity {
     }
 
     public void displayRightNumber(int number) {
-        TextView numberleft = findViewById(R.id.textView4);
-        numberleft.setText("" + number);
+        TextView numberLeft = findViewById(R.id.textView4);
+        numberLeft.setText("" + number);
     }
 
 

@@ -44,8 +44,8 @@ public class DivideBy4 extends AppCompatActivity {
      * below repeats the accepted value, not the rejected one.
      */
     public void startSubtraction() {
-        Random numberLeft = new Random();
-        leftNumber = numberLeft.nextInt(56) + 1;
+        Random rand = new Random();
+        leftNumber = rand.nextInt(56) + 1;
         if (leftNumber == 1 || leftNumber == 2 || leftNumber == 3 || leftNumber == 5|| leftNumber == 6|| leftNumber == 7|| leftNumber == 9|| leftNumber == 10|| leftNumber == 11|| leftNumber == 13|| leftNumber == 14|| leftNumber == 15|| leftNumber == 17|| leftNumber == 18|| leftNumber == 19|| leftNumber == 21|| leftNumber == 22|| leftNumber == 23|| leftNumber == 25|| leftNumber == 26|| leftNumber == 27|| leftNumber == 29|| leftNumber == 30|| leftNumber == 31|| leftNumber == 33|| leftNumber == 34|| leftNumber == 35|| leftNumber == 37|| leftNumber == 38|| leftNumber == 39|| leftNumber == 41|| leftNumber == 42|| leftNumber == 43|| leftNumber == 45|| leftNumber == 46|| leftNumber == 47|| leftNumber == 49|| leftNumber == 50|| leftNumber == 51|| leftNumber == 53|| leftNumber == 54|| leftNumber == 55 ){
             startSubtraction();
         }
@@ -78,8 +78,8 @@ public class DivideBy4 extends AppCompatActivity {
         // 7. A wrong answer keeps the same question. After a correct one, number keeps its value.
         if (leftNumber / 4 == number) {
             correctMediaPlayer.start();
-            Random numberLeft = new Random();
-            leftNumber = numberLeft.nextInt(56) + 1;
+            Random rand = new Random();
+            leftNumber = rand.nextInt(56) + 1;
             // This rejection list must match startSubtraction, or the two draws would allow
             // different questions.
             if (leftNumber == 1 || leftNumber == 2 || leftNumber == 3 || leftNumber == 5|| leftNumber == 6|| leftNumber == 7|| leftNumber == 9|| leftNumber == 10|| leftNumber == 11|| leftNumber == 13|| leftNumber == 14|| leftNumber == 15|| leftNumber == 17|| leftNumber == 18|| leftNumber == 19|| leftNumber == 21|| leftNumber == 22|| leftNumber == 23|| leftNumber == 25|| leftNumber == 26|| leftNumber == 27|| leftNumber == 29|| leftNumber == 30|| leftNumber == 31|| leftNumber == 33|| leftNumber == 34|| leftNumber == 35|| leftNumber == 37|| leftNumber == 38|| leftNumber == 39|| leftNumber == 41|| leftNumber == 42|| leftNumber == 43|| leftNumber == 45|| leftNumber == 46|| leftNumber == 47|| leftNumber == 49|| leftNumber == 50|| leftNumber == 51|| leftNumber == 53|| leftNumber == 54|| leftNumber == 55 ){

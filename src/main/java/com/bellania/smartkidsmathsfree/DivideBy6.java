@@ -49,8 +49,8 @@ public class DivideBy6 extends AppCompatActivity {
      */
     public void startSubtraction()
     {
-        Random itemOne = new Random();
-        leftNumber = itemOne.nextInt(84) + 1;
+        Random rand = new Random();
+        leftNumber = rand.nextInt(84) + 1;
 
         // The list holds every value from 1 to 83 that is not a multiple of 6. 84 needs no entry
         // because 84 = 6 × 14.
@@ -115,8 +115,8 @@ public class DivideBy6 extends AppCompatActivity {
         if(leftNumber / 6 == number)
         {
             correctMediaPlayer.start();
-            Random itemOne = new Random();
-            leftNumber = itemOne.nextInt(84) + 1;
+            Random rand = new Random();
+            leftNumber = rand.nextInt(84) + 1;
 
             // Same filter as startSubtraction. A rejected draw is replaced there, and
             // startSubtraction also displays the new value.
@@ -155,8 +155,8 @@ public class DivideBy6 extends AppCompatActivity {
     public void DivideBy6Test(View v)
     {
         // Opens the 20-question test for the same table.
-        Intent mDivideBy6 = new Intent(this, DivideBy6Test.class);
-        startActivity(mDivideBy6);
+        Intent intent = new Intent(this, DivideBy6Test.class);
+        startActivity(intent);
 
     }
 }

@@ -39,8 +39,8 @@ public class DivideBy6Test extends AppCompatActivity {
      */
     public void startSubtraction()
     {
-        Random itemOne = new Random();
-        leftNumber = itemOne.nextInt(84) + 1;
+        Random rand = new Random();
+        leftNumber = rand.nextInt(84) + 1;
 
         if (leftNumber==1 || leftNumber==2|| leftNumber==3|| leftNumber==4|| leftNumber==5 ||
                 leftNumber==7|| leftNumber==8|| leftNumber==9|| leftNumber==10|| leftNumber==11 ||
@@ -180,10 +180,10 @@ public class DivideBy6Test extends AppCompatActivity {
         }
 
         //Generate a new left number after the user clicked on OK button
-        Random itemOne = new Random();
+        Random rand = new Random();
         // A new question is drawn after every answer, even the last of a round, and is shown while
         // the buttons are disabled.
-        leftNumber = itemOne.nextInt(84) + 1;
+        leftNumber = rand.nextInt(84) + 1;
 
         // Same multiple-of-6 filter as startSubtraction. leftNumber is a field, so the display
         // below shows the accepted value.

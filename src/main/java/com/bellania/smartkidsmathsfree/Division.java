@@ -21,18 +21,18 @@ public class Division extends AppCompatActivity {
 
     public void DivideBy1(View v)
     {
-        Intent mDivideBy1 = new Intent(this, DivideBy1.class);
-        startActivity(mDivideBy1);
+        Intent intent = new Intent(this, DivideBy1.class);
+        startActivity(intent);
     }
     public void DivideBy2(View v)
     {
-        Intent mMultiplyByOne = new Intent(this, DivideBy2.class);
-        startActivity(mMultiplyByOne);
+        Intent intent = new Intent(this, DivideBy2.class);
+        startActivity(intent);
     }
     public void DivideBy3(View v)
     {
-        Intent mMultiplyByOne = new Intent(this, DivideBy3.class);
-        startActivity(mMultiplyByOne);
+        Intent intent = new Intent(this, DivideBy3.class);
+        startActivity(intent);
     }
     /**
      * Shows the same message as levels 5 and 6. No activity is started.

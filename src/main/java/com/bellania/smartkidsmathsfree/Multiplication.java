@@ -20,18 +20,18 @@ public class Multiplication extends AppCompatActivity {
 
     public void MultiplyBy1(View v)
     {
-        Intent mMultiplyByOne = new Intent(this, MultiplyBy1.class);
-        startActivity(mMultiplyByOne);
+        Intent intent = new Intent(this, MultiplyBy1.class);
+        startActivity(intent);
     }
     public void MultiplyBy2(View v)
     {
-        Intent mMultiplyByOne = new Intent(this, MultiplyBy2.class);
-        startActivity(mMultiplyByOne);
+        Intent intent = new Intent(this, MultiplyBy2.class);
+        startActivity(intent);
     }
     public void MultiplyBy3(View v)
     {
-        Intent mMultiplyByOne = new Intent(this, MultiplyBy3.class);
-        startActivity(mMultiplyByOne);
+        Intent intent = new Intent(this, MultiplyBy3.class);
+        startActivity(intent);
     }
     /**
      * The message text matches the division menu, so changing the wording means changing both

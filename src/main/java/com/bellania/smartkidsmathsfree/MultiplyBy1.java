@@ -42,10 +42,10 @@ public class MultiplyBy1 extends AppCompatActivity {
 
     public void startMultiplication()
     {
-        Random itemOne = new Random();
+        Random rand = new Random();
         // nextInt(15) + 1 gives 1 to 15. Each value is a valid answer, since times 1 the product
         // equals the number.
-        rightNumber = itemOne.nextInt(15) + 1;
+        rightNumber = rand.nextInt(15) + 1;
 
 
 
@@ -91,8 +91,8 @@ public class MultiplyBy1 extends AppCompatActivity {
         if(rightNumber * 1 == number)
         {
             correctMediaPlayer.start();
-            Random itemOne = new Random();
-            rightNumber = itemOne.nextInt(15) + 1;
+            Random rand = new Random();
+            rightNumber = rand.nextInt(15) + 1;
 
 
 
@@ -105,10 +105,10 @@ public class MultiplyBy1 extends AppCompatActivity {
             wrongMediaPlayer.start();
         }
     }
-    public void displayRightNumber(int number1)
+    public void displayRightNumber(int number)
     {
         TextView numberLeft = findViewById(R.id.textView4);
-        numberLeft.setText(""+ number1 );
+        numberLeft.setText(""+ number );
     }
     public void displayleftNumber(int number)
     {
@@ -119,8 +119,8 @@ public class MultiplyBy1 extends AppCompatActivity {
 
     public void MultiplyBy1Test(View v)
     {
-        Intent mMultiplyByOne = new Intent(this, MultiplyBy1Test.class);
-        startActivity(mMultiplyByOne);
+        Intent intent = new Intent(this, MultiplyBy1Test.class);
+        startActivity(intent);
 
     }
 

@@ -33,8 +33,8 @@ public class MultiplyBy1Test extends AppCompatActivity {
 
     public void startMultiplication()
     {
-        Random itemOne = new Random();
-        rightNumber = itemOne.nextInt(15) + 1;
+        Random rand = new Random();
+        rightNumber = rand.nextInt(15) + 1;
 
 
 
@@ -150,18 +150,18 @@ public class MultiplyBy1Test extends AppCompatActivity {
 
             // A new number is drawn after every answer, right or wrong, including the last of a
             // round.
-            Random itemOne = new Random();
-            rightNumber = itemOne.nextInt(15) + 1;
+            Random rand = new Random();
+            rightNumber = rand.nextInt(15) + 1;
 
             displayRightNumber(rightNumber);
             displayleftNumber(rightNumber);
         }
 
 
-    public void displayRightNumber(int number1)
+    public void displayRightNumber(int number)
     {
         TextView numberLeft = findViewById(R.id.textView4);
-        numberLeft.setText("" +number1);
+        numberLeft.setText("" +number);
     }
     public void displayleftNumber(int number)
     {

@@ -184,10 +184,10 @@ public class MultiplyBy5Test extends AppCompatActivity {
         }
 
         // Generate a random number using the Random class
-        Random randomNumberGeneratorTest5 = new Random();
+        Random randomNumberGenerator = new Random();
         // A new factor is drawn even at the end of a round, so the next round opens with a fresh
         // question.
-        rightNumber = randomNumberGeneratorTest5.nextInt(15) + 1;
+        rightNumber = randomNumberGenerator.nextInt(15) + 1;
 
         // Display the random choosen number
         displayRightNumber(rightNumber);

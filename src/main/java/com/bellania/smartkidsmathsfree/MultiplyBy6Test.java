@@ -182,10 +182,10 @@ public class MultiplyBy6Test extends AppCompatActivity {
         }
 
         // Generate a random number using the Random class
-        Random randomNumberGeneratorTest6 = new Random();
+        Random randomNumberGenerator = new Random();
         // Drawn even when the round has just ended, so a fresh question is waiting for the next
         // round.
-        rightNumber = randomNumberGeneratorTest6.nextInt(15) + 1;
+        rightNumber = randomNumberGenerator.nextInt(15) + 1;
 
         // Display the random choosen number
         displayRightNumber(rightNumber);

@@ -181,10 +181,10 @@ public class Subtract1Test extends AppCompatActivity {
         }
 
         // Generate a random number using the Random class
-        Random randomNumberGeneratorTest = new Random();
+        Random randomNumberGenerator = new Random();
         // A new number is drawn even at the end of a round, so the next round starts with a fresh
         // question.
-        leftNumber = randomNumberGeneratorTest.nextInt(15) + 1;
+        leftNumber = randomNumberGenerator.nextInt(15) + 1;
 
         // Display the random choosen number
         displayleftNumber(leftNumber);
