@@ -31,7 +31,7 @@ public class DivideBy1 extends AppCompatActivity {
         correctMediaPlayer = MediaPlayer.create(this, R.raw.correct_well_done_1);
         wrongMediaPlayer = MediaPlayer.create(this, R.raw.worng_answer_try_again_2);
 
-        startSubtraction();
+        startDivision();
     }
 
     @Override
@@ -41,7 +41,7 @@ public class DivideBy1 extends AppCompatActivity {
         wrongMediaPlayer.release();
     }
 
-    public void startSubtraction() {
+    public void startDivision() {
 
         Random rand = new Random();
 

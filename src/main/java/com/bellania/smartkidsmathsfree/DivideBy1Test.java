@@ -33,13 +33,13 @@ public class DivideBy1Test extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_divide_by1_test);
 
-        startSubtraction();
+        startDivision();
     }
     /**
      * nextInt(14) gives 0..13, so leftNumber is 1..14. Dividing by 1 leaves it unchanged, so every
      * answer fits the 0..15 counter.
      */
-    public void startSubtraction (){
+    public void startDivision (){
 
         //Generates a random number from 1 to 14 and saves it to the int leftNumber and then calls method displayleftNumber to display it
         leftNumber = new Random().nextInt(14) + 1;

@@ -34,7 +34,7 @@ public class DivideBy2 extends AppCompatActivity {
         correctMediaPlayer = MediaPlayer.create(this, R.raw.correct_well_done_1);
         wrongMediaPlayer = MediaPlayer.create(this, R.raw.worng_answer_try_again_2);
 
-        startSubtraction();
+        startDivision();
     }
 
     @Override
@@ -48,7 +48,7 @@ public class DivideBy2 extends AppCompatActivity {
      * Draws 1..28, and on an odd draw calls itself to draw again. leftNumber ends even, 2..28, so
      * its half (1..14) fits the 0..15 answer counter. Each draw is odd with chance 1/2.
      */
-    public void startSubtraction (){
+    public void startDivision (){
 
         //Generates a random number from 1 to 28 and saves it to the int leftNumber and then calls method displayleftNumber to display it
         leftNumber = new Random().nextInt(28) + 1;
@@ -58,7 +58,7 @@ public class DivideBy2 extends AppCompatActivity {
                 || leftNumber == 11 || leftNumber == 13 || leftNumber == 15 || leftNumber == 17 || leftNumber == 19
                 || leftNumber == 21 || leftNumber == 23 || leftNumber == 25 || leftNumber == 27)
         {
-            startSubtraction();
+            startDivision();
         }
         // After a retry the inner call has already set and shown the even value. This shows the
         // same field again.
@@ -104,13 +104,13 @@ public class DivideBy2 extends AppCompatActivity {
             //regenerates a new number
             leftNumber = new Random().nextInt(28) + 1;
 
-            //odd numbers are generated again by the start subtraction method
+            //odd numbers are generated again by the start division method
             if (leftNumber == 1 || leftNumber == 3 || leftNumber == 5 || leftNumber == 7 || leftNumber == 9
                     || leftNumber == 11 || leftNumber == 13 || leftNumber == 15 || leftNumber == 17 || leftNumber == 19
                     || leftNumber == 21 || leftNumber == 23 || leftNumber == 25 || leftNumber == 27)
             {
                 // The call overwrites leftNumber with an even value before the display below.
-                startSubtraction();
+                startDivision();
             }
 
             //calls display method and updates the screen

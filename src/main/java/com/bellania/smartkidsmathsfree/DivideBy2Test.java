@@ -32,13 +32,13 @@ public class DivideBy2Test extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_divide_by2_test);
 
-        startSubtraction();
+        startDivision();
     }
     /**
      * Draws 1..28 and calls itself again on an odd draw. leftNumber always ends even, 2..28, with
      * halves 1..14 inside the 0..15 counter.
      */
-    public void startSubtraction (){
+    public void startDivision (){
 
         //Generates a random even number from 2 to 28 and saves it to the int leftNumber and then calls method displayleftNumber to display it
         leftNumber = new Random().nextInt(28) + 1;
@@ -48,7 +48,7 @@ public class DivideBy2Test extends AppCompatActivity {
         {
             // The inner call sets and shows the even value. The display below repeats the same
             // field value.
-            startSubtraction();
+            startDivision();
         }
 
         //display left number
@@ -205,7 +205,7 @@ public class DivideBy2Test extends AppCompatActivity {
         {
             // Overwrites leftNumber with an even draw, so the display below never shows an odd
             // number.
-            startSubtraction();
+            startDivision();
         }
         displayleftNumber(leftNumber);
     }

@@ -34,7 +34,7 @@ public class DivideBy3 extends AppCompatActivity {
         correctMediaPlayer = MediaPlayer.create(this, R.raw.correct_well_done_1);
         wrongMediaPlayer = MediaPlayer.create(this, R.raw.worng_answer_try_again_2);
 
-        startSubtraction();
+        startDivision();
     }
 
     @Override
@@ -49,7 +49,7 @@ public class DivideBy3 extends AppCompatActivity {
      * values pass (3, 6, ... 42), so a draw is kept with chance 1/3, about three draws on average.
      * The quotient 1..14 fits the 0..15 counter.
      */
-    public void startSubtraction (){
+    public void startDivision (){
 
         //Generates a random number from 1 to 42 and saves it to the int leftNumber and then calls method displayleftNumber to display it
         leftNumber = new Random().nextInt(42) + 1;
@@ -62,7 +62,7 @@ public class DivideBy3 extends AppCompatActivity {
                 || leftNumber == 31 || leftNumber == 32 || leftNumber == 34 || leftNumber == 35 || leftNumber == 37
                 || leftNumber == 38 || leftNumber == 40 || leftNumber == 41)
         {
-            startSubtraction();
+            startDivision();
         }
         // After a retry the inner call has already set and shown the accepted value. This shows
         // that same field again.
@@ -108,7 +108,7 @@ public class DivideBy3 extends AppCompatActivity {
             //regenerates a new number
             leftNumber = new Random().nextInt(42) + 1;
 
-            //numbers that are not multiples of 3 are generated again by the start subtraction method
+            //numbers that are not multiples of 3 are generated again by the start division method
             if (leftNumber == 1 || leftNumber == 2 || leftNumber == 4 || leftNumber == 5 || leftNumber == 7
                     || leftNumber == 8 || leftNumber == 10 || leftNumber == 11 || leftNumber == 13 || leftNumber == 14
                     || leftNumber == 16 || leftNumber == 17 || leftNumber == 19 || leftNumber == 20 || leftNumber == 22
@@ -117,7 +117,7 @@ public class DivideBy3 extends AppCompatActivity {
                     || leftNumber == 38 || leftNumber == 40 || leftNumber == 41)
             {
                 // Replaces leftNumber with a multiple of 3 before the display below.
-                startSubtraction();
+                startDivision();
             }
 
             //calls display method and updates the screen

@@ -32,13 +32,13 @@ public class DivideBy3Test extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_divide_by3_test);
 
-        startSubtraction();
+        startDivision();
     }
     /**
      * Draws 1..42 and calls itself again unless the draw is a multiple of 3. That leaves 3..42 in
      * steps of 3, quotients 1..14. Each draw passes with chance 14 in 42, one in three.
      */
-    public void startSubtraction (){
+    public void startDivision (){
 
         //Generates a random multiple of 3 from 3 to 42 and saves it to the int leftNumber and then calls method displayleftNumber to display it
         leftNumber = new Random().nextInt(42) + 1;
@@ -51,7 +51,7 @@ public class DivideBy3Test extends AppCompatActivity {
         {
             // The inner call sets and shows the accepted value. The display below repeats it from
             // the field.
-            startSubtraction();
+            startDivision();
         }
 
         //display left number
@@ -211,7 +211,7 @@ public class DivideBy3Test extends AppCompatActivity {
         {
             // Overwrites leftNumber with a multiple of 3, so the display below never shows a
             // rejected draw.
-            startSubtraction();
+            startDivision();
         }
         // This also runs on the round's last press, so the next round's first number is already on
         // screen.

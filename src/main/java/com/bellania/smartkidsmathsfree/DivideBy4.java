@@ -27,7 +27,7 @@ public class DivideBy4 extends AppCompatActivity {
         wrongMediaPlayer = MediaPlayer.create(this,R.raw.worng_answer_try_again_2);
         // This must come after setContentView, because drawing a question writes into textView
         // from that layout.
-        startSubtraction();
+        startDivision();
     }
 
     @Override
@@ -43,11 +43,11 @@ public class DivideBy4 extends AppCompatActivity {
      * ..., 56 and answers 1..14. The inner call stores its value in the field, so the display
      * below repeats the accepted value, not the rejected one.
      */
-    public void startSubtraction() {
+    public void startDivision() {
         Random rand = new Random();
         leftNumber = rand.nextInt(56) + 1;
         if (leftNumber == 1 || leftNumber == 2 || leftNumber == 3 || leftNumber == 5|| leftNumber == 6|| leftNumber == 7|| leftNumber == 9|| leftNumber == 10|| leftNumber == 11|| leftNumber == 13|| leftNumber == 14|| leftNumber == 15|| leftNumber == 17|| leftNumber == 18|| leftNumber == 19|| leftNumber == 21|| leftNumber == 22|| leftNumber == 23|| leftNumber == 25|| leftNumber == 26|| leftNumber == 27|| leftNumber == 29|| leftNumber == 30|| leftNumber == 31|| leftNumber == 33|| leftNumber == 34|| leftNumber == 35|| leftNumber == 37|| leftNumber == 38|| leftNumber == 39|| leftNumber == 41|| leftNumber == 42|| leftNumber == 43|| leftNumber == 45|| leftNumber == 46|| leftNumber == 47|| leftNumber == 49|| leftNumber == 50|| leftNumber == 51|| leftNumber == 53|| leftNumber == 54|| leftNumber == 55 ){
-            startSubtraction();
+            startDivision();
         }
 
         displayleftNumber(leftNumber);
@@ -80,10 +80,10 @@ public class DivideBy4 extends AppCompatActivity {
             correctMediaPlayer.start();
             Random rand = new Random();
             leftNumber = rand.nextInt(56) + 1;
-            // This rejection list must match startSubtraction, or the two draws would allow
+            // This rejection list must match startDivision, or the two draws would allow
             // different questions.
             if (leftNumber == 1 || leftNumber == 2 || leftNumber == 3 || leftNumber == 5|| leftNumber == 6|| leftNumber == 7|| leftNumber == 9|| leftNumber == 10|| leftNumber == 11|| leftNumber == 13|| leftNumber == 14|| leftNumber == 15|| leftNumber == 17|| leftNumber == 18|| leftNumber == 19|| leftNumber == 21|| leftNumber == 22|| leftNumber == 23|| leftNumber == 25|| leftNumber == 26|| leftNumber == 27|| leftNumber == 29|| leftNumber == 30|| leftNumber == 31|| leftNumber == 33|| leftNumber == 34|| leftNumber == 35|| leftNumber == 37|| leftNumber == 38|| leftNumber == 39|| leftNumber == 41|| leftNumber == 42|| leftNumber == 43|| leftNumber == 45|| leftNumber == 46|| leftNumber == 47|| leftNumber == 49|| leftNumber == 50|| leftNumber == 51|| leftNumber == 53|| leftNumber == 54|| leftNumber == 55 ){
-                startSubtraction();
+                startDivision();
             }
             displayleftNumber(leftNumber);
         } else {

@@ -29,7 +29,7 @@ public class DivideBy4Test extends AppCompatActivity {
         setContentView(R.layout.activity_divide_by4_test);
         // This must follow setContentView, since the first question is written into textView of
         // this layout.
-        startSubtraction();
+        startDivision();
     }
 
 
@@ -37,12 +37,12 @@ public class DivideBy4Test extends AppCompatActivity {
      * Uses the same draw as the practice screen: 1..56, redrawn until it is a multiple of 4,
      * giving 4..56. The inner call sets the field, so the display shows the accepted value.
      */
-    public void startSubtraction() {
+    public void startDivision() {
         Random rand = new Random();
         leftNumber = rand.nextInt(56) + 1;
 
         if (leftNumber == 1 || leftNumber == 2 || leftNumber == 3 || leftNumber == 5|| leftNumber == 6|| leftNumber == 7|| leftNumber == 9|| leftNumber == 10|| leftNumber == 11|| leftNumber == 13|| leftNumber == 14|| leftNumber == 15|| leftNumber == 17|| leftNumber == 18|| leftNumber == 19|| leftNumber == 21|| leftNumber == 22|| leftNumber == 23|| leftNumber == 25|| leftNumber == 26|| leftNumber == 27|| leftNumber == 29|| leftNumber == 30|| leftNumber == 31|| leftNumber == 33|| leftNumber == 34|| leftNumber == 35|| leftNumber == 37|| leftNumber == 38|| leftNumber == 39|| leftNumber == 41|| leftNumber == 42|| leftNumber == 43|| leftNumber == 45|| leftNumber == 46|| leftNumber == 47|| leftNumber == 49|| leftNumber == 50|| leftNumber == 51|| leftNumber == 53|| leftNumber == 54|| leftNumber == 55 ){
-            startSubtraction();
+            startDivision();
         }
 
         displayleftNumber(leftNumber);
@@ -161,7 +161,7 @@ public class DivideBy4Test extends AppCompatActivity {
         leftNumber = rand.nextInt(56) + 1;
 
             if (leftNumber == 1 || leftNumber == 2 || leftNumber == 3 || leftNumber == 5|| leftNumber == 6|| leftNumber == 7|| leftNumber == 9|| leftNumber == 10|| leftNumber == 11|| leftNumber == 13|| leftNumber == 14|| leftNumber == 15|| leftNumber == 17|| leftNumber == 18|| leftNumber == 19|| leftNumber == 21|| leftNumber == 22|| leftNumber == 23|| leftNumber == 25|| leftNumber == 26|| leftNumber == 27|| leftNumber == 29|| leftNumber == 30|| leftNumber == 31|| leftNumber == 33|| leftNumber == 34|| leftNumber == 35|| leftNumber == 37|| leftNumber == 38|| leftNumber == 39|| leftNumber == 41|| leftNumber == 42|| leftNumber == 43|| leftNumber == 45|| leftNumber == 46|| leftNumber == 47|| leftNumber == 49|| leftNumber == 50|| leftNumber == 51|| leftNumber == 53|| leftNumber == 54|| leftNumber == 55 ){
-                startSubtraction();
+                startDivision();
             }
 
         displayleftNumber(leftNumber); }

@@ -27,7 +27,7 @@ public class DivideBy5 extends AppCompatActivity {
         wrongMediaPlayer = MediaPlayer.create(this, R.raw.worng_answer_try_again_2);
         // This must come after setContentView, because drawing a question writes into textView
         // from that layout.
-        startSubtraction();
+        startDivision();
     }
 
     @Override
@@ -43,11 +43,11 @@ public class DivideBy5 extends AppCompatActivity {
      * ..., 70 and answers 1..14. The inner call stores its value in the field, so the display
      * below shows the accepted value.
      */
-    public void startSubtraction() {
+    public void startDivision() {
         Random rand = new Random();
         leftNumber = rand.nextInt(70) + 1;
         if (leftNumber == 1 || leftNumber == 2 || leftNumber == 3 || leftNumber == 4 || leftNumber == 6 || leftNumber == 7 || leftNumber == 8 || leftNumber == 9 || leftNumber == 11 || leftNumber == 12 || leftNumber == 13 || leftNumber == 14 || leftNumber == 16 || leftNumber == 17 || leftNumber == 18 || leftNumber == 19 || leftNumber == 21 || leftNumber == 22 || leftNumber == 23 || leftNumber == 24 || leftNumber == 26 || leftNumber == 27 || leftNumber == 28 || leftNumber == 29 || leftNumber == 31 || leftNumber == 32 || leftNumber == 33 || leftNumber == 34 || leftNumber == 36 || leftNumber == 37 || leftNumber == 38 || leftNumber == 39 || leftNumber == 41 || leftNumber == 42 || leftNumber == 43 || leftNumber == 44 || leftNumber == 46 || leftNumber == 47 || leftNumber == 48 || leftNumber == 49 || leftNumber == 51 || leftNumber == 52 || leftNumber == 53 || leftNumber == 54 || leftNumber == 56 || leftNumber == 57 || leftNumber == 58 || leftNumber == 59 || leftNumber == 61 || leftNumber == 62 || leftNumber == 63 || leftNumber == 64 || leftNumber == 66 || leftNumber == 67 || leftNumber == 68 || leftNumber == 69) {
-            startSubtraction();
+            startDivision();
         }
 
         displayleftNumber(leftNumber);
@@ -81,10 +81,10 @@ public class DivideBy5 extends AppCompatActivity {
             correctMediaPlayer.start();
             Random rand = new Random();
             leftNumber = rand.nextInt(70) + 1;
-            // This rejection list must match startSubtraction, or the two draws would allow
+            // This rejection list must match startDivision, or the two draws would allow
             // different questions.
             if (leftNumber == 1 || leftNumber == 2 || leftNumber == 3 || leftNumber == 4 || leftNumber == 6 || leftNumber == 7 || leftNumber == 8 || leftNumber == 9 || leftNumber == 11 || leftNumber == 12 || leftNumber == 13 || leftNumber == 14 || leftNumber == 16 || leftNumber == 17 || leftNumber == 18 || leftNumber == 19 || leftNumber == 21 || leftNumber == 22 || leftNumber == 23 || leftNumber == 24 || leftNumber == 26 || leftNumber == 27 || leftNumber == 28 || leftNumber == 29 || leftNumber == 31 || leftNumber == 32 || leftNumber == 33 || leftNumber == 34 || leftNumber == 36 || leftNumber == 37 || leftNumber == 38 || leftNumber == 39 || leftNumber == 41 || leftNumber == 42 || leftNumber == 43 || leftNumber == 44 || leftNumber == 46 || leftNumber == 47 || leftNumber == 48 || leftNumber == 49 || leftNumber == 51 || leftNumber == 52 || leftNumber == 53 || leftNumber == 54 || leftNumber == 56 || leftNumber == 57 || leftNumber == 58 || leftNumber == 59 || leftNumber == 61 || leftNumber == 62 || leftNumber == 63 || leftNumber == 64 || leftNumber == 66 || leftNumber == 67 || leftNumber == 68 || leftNumber == 69) {
-                startSubtraction();
+                startDivision();
             }
             displayleftNumber(leftNumber);
         } else {

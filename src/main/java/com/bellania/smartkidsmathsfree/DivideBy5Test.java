@@ -29,7 +29,7 @@ public class DivideBy5Test extends AppCompatActivity {
         setContentView(R.layout.activity_divide_by5_test);
         // This must follow setContentView, since the first question is written into textView of
         // this layout.
-        startSubtraction();
+        startDivision();
     }
 
 
@@ -37,11 +37,11 @@ public class DivideBy5Test extends AppCompatActivity {
      * Draws 1..70, redrawn until it is a multiple of 5, giving 5..70 and answers 1..14. The inner
      * call sets the field, so the display shows the accepted value.
      */
-    public void startSubtraction() {
+    public void startDivision() {
         Random rand = new Random();
         leftNumber = rand.nextInt(70) + 1;
         if (leftNumber == 1 || leftNumber == 2 || leftNumber == 3 || leftNumber == 4 || leftNumber == 6 || leftNumber == 7 || leftNumber == 8 || leftNumber == 9 || leftNumber == 11 || leftNumber == 12 || leftNumber == 13 || leftNumber == 14 || leftNumber == 16 || leftNumber == 17 || leftNumber == 18 || leftNumber == 19 || leftNumber == 21 || leftNumber == 22 || leftNumber == 23 || leftNumber == 24 || leftNumber == 26 || leftNumber == 27 || leftNumber == 28 || leftNumber == 29 || leftNumber == 31 || leftNumber == 32 || leftNumber == 33 || leftNumber == 34 || leftNumber == 36 || leftNumber == 37 || leftNumber == 38 || leftNumber == 39 || leftNumber == 41 || leftNumber == 42 || leftNumber == 43 || leftNumber == 44 || leftNumber == 46 || leftNumber == 47 || leftNumber == 48 || leftNumber == 49 || leftNumber == 51 || leftNumber == 52 || leftNumber == 53 || leftNumber == 54 || leftNumber == 56 || leftNumber == 57 || leftNumber == 58 || leftNumber == 59 || leftNumber == 61 || leftNumber == 62 || leftNumber == 63 || leftNumber == 64 || leftNumber == 66 || leftNumber == 67 || leftNumber == 68 || leftNumber == 69) {
-            startSubtraction();
+            startDivision();
         }
 
         displayleftNumber(leftNumber);
@@ -162,7 +162,7 @@ public class DivideBy5Test extends AppCompatActivity {
         leftNumber = rand.nextInt(70) + 1;
 
         if (leftNumber == 1 || leftNumber == 2 || leftNumber == 3 || leftNumber == 4 || leftNumber == 6 || leftNumber == 7 || leftNumber == 8 || leftNumber == 9 || leftNumber == 11 || leftNumber == 12 || leftNumber == 13 || leftNumber == 14 || leftNumber == 16 || leftNumber == 17 || leftNumber == 18 || leftNumber == 19 || leftNumber == 21 || leftNumber == 22 || leftNumber == 23 || leftNumber == 24 || leftNumber == 26 || leftNumber == 27 || leftNumber == 28 || leftNumber == 29 || leftNumber == 31 || leftNumber == 32 || leftNumber == 33 || leftNumber == 34 || leftNumber == 36 || leftNumber == 37 || leftNumber == 38 || leftNumber == 39 || leftNumber == 41 || leftNumber == 42 || leftNumber == 43 || leftNumber == 44 || leftNumber == 46 || leftNumber == 47 || leftNumber == 48 || leftNumber == 49 || leftNumber == 51 || leftNumber == 52 || leftNumber == 53 || leftNumber == 54 || leftNumber == 56 || leftNumber == 57 || leftNumber == 58 || leftNumber == 59 || leftNumber == 61 || leftNumber == 62 || leftNumber == 63 || leftNumber == 64 || leftNumber == 66 || leftNumber == 67 || leftNumber == 68 || leftNumber == 69) {
-            startSubtraction();
+            startDivision();
         }
 
         displayleftNumber(leftNumber);

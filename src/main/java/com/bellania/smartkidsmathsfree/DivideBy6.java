@@ -31,7 +31,7 @@ public class DivideBy6 extends AppCompatActivity {
         correctMediaPlayer = MediaPlayer.create(this,R.raw.correct_well_done_1);
         wrongMediaPlayer = MediaPlayer.create(this,R.raw.worng_answer_try_again_2);
 
-        startSubtraction();
+        startDivision();
 
     }
 
@@ -47,7 +47,7 @@ public class DivideBy6 extends AppCompatActivity {
      * answer is always a whole quotient from 1 to 14. About one draw in six is kept, so the
      * recursion usually stays shallow.
      */
-    public void startSubtraction()
+    public void startDivision()
     {
         Random rand = new Random();
         leftNumber = rand.nextInt(84) + 1;
@@ -69,7 +69,7 @@ public class DivideBy6 extends AppCompatActivity {
                 leftNumber==73|| leftNumber==74|| leftNumber==75|| leftNumber==76|| leftNumber==77 ||
                 leftNumber==79|| leftNumber==80|| leftNumber==81|| leftNumber==82|| leftNumber==83)
         {
-            startSubtraction();
+            startDivision();
         }
 
         // leftNumber is a field, so after a recursive redraw this shows the accepted value again,
@@ -118,8 +118,8 @@ public class DivideBy6 extends AppCompatActivity {
             Random rand = new Random();
             leftNumber = rand.nextInt(84) + 1;
 
-            // Same filter as startSubtraction. A rejected draw is replaced there, and
-            // startSubtraction also displays the new value.
+            // Same filter as startDivision. A rejected draw is replaced there, and
+            // startDivision also displays the new value.
             if (leftNumber==1 || leftNumber==2|| leftNumber==3|| leftNumber==4|| leftNumber==5 ||
                     leftNumber==7|| leftNumber==8|| leftNumber==9|| leftNumber==10|| leftNumber==11 ||
                     leftNumber==13|| leftNumber==14|| leftNumber==15|| leftNumber==16|| leftNumber==17 ||
@@ -135,7 +135,7 @@ public class DivideBy6 extends AppCompatActivity {
                     leftNumber==73|| leftNumber==74|| leftNumber==75|| leftNumber==76|| leftNumber==77 ||
                     leftNumber==79|| leftNumber==80|| leftNumber==81|| leftNumber==82|| leftNumber==83)
             {
-                startSubtraction();
+                startDivision();
             }
 
             displayleftNumber(leftNumber);

@@ -30,14 +30,14 @@ public class DivideBy6Test extends AppCompatActivity {
         setContentView(R.layout.activity_divide_by6_test);
 
 
-        startSubtraction();
+        startDivision();
 
     }
 
     /**
      * Same draw as the practice screen: 1 to 84, redrawn until the value is a multiple of 6.
      */
-    public void startSubtraction()
+    public void startDivision()
     {
         Random rand = new Random();
         leftNumber = rand.nextInt(84) + 1;
@@ -57,7 +57,7 @@ public class DivideBy6Test extends AppCompatActivity {
                 leftNumber==73|| leftNumber==74|| leftNumber==75|| leftNumber==76|| leftNumber==77 ||
                 leftNumber==79|| leftNumber==80|| leftNumber==81|| leftNumber==82|| leftNumber==83)
         {
-            startSubtraction();
+            startDivision();
         }
 
         displayleftNumber(leftNumber);
@@ -185,7 +185,7 @@ public class DivideBy6Test extends AppCompatActivity {
         // the buttons are disabled.
         leftNumber = rand.nextInt(84) + 1;
 
-        // Same multiple-of-6 filter as startSubtraction. leftNumber is a field, so the display
+        // Same multiple-of-6 filter as startDivision. leftNumber is a field, so the display
         // below shows the accepted value.
         if (leftNumber==1 || leftNumber==2|| leftNumber==3|| leftNumber==4|| leftNumber==5 ||
                 leftNumber==7|| leftNumber==8|| leftNumber==9|| leftNumber==10|| leftNumber==11 ||
@@ -202,7 +202,7 @@ public class DivideBy6Test extends AppCompatActivity {
                 leftNumber==73|| leftNumber==74|| leftNumber==75|| leftNumber==76|| leftNumber==77 ||
                 leftNumber==79|| leftNumber==80|| leftNumber==81|| leftNumber==82|| leftNumber==83)
         {
-            startSubtraction();
+            startDivision();
         }
 
         displayleftNumber(leftNumber);
