@@ -71,7 +71,7 @@ public class MultiplyBy2Test extends AppCompatActivity {
 
         // The toast shows the count after this answer. With questionsLeft at 20 it reads 19, and
         // with 1 it reads 0.
-        switch ((questionsLeft)) {                      //Display a Toast with number of questions left.
+        switch (questionsLeft) {                      //Display a Toast with number of questions left.
 
             case 1:
                 Toast.makeText(MultiplyBy2Test.this, "" + (0) + " Maths Questions Left", Toast.LENGTH_SHORT).show();
